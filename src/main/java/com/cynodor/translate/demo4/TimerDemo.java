@@ -1,0 +1,266 @@
+package com.cynodor.translate.demo4;
+
+import java.util.Date;
+
+/**
+ * There are no fields, so every method can run on any instance in any order. The clock checks
+ * depend only on the system clock.
+ */
+public class TimerDemo {
+    Date getCurrentDate()
+    {
+        Date rst = new Date();
+        return  rst;
+    }
+
+    /**
+     * args is never read, so null, an empty array or any other value prints the same "Hello".
+     */
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void compareClock()
+    {
+        // nowt is the baseline. Both tests below compare a new reading against it rather than
+        // against each other.
+        long nowt=  System.currentTimeMillis();
+        // A result below nowt is possible only if the wall clock was set back between the two
+        // reads. For example, nowt 5000 and a read of 4990 takes this branch.
+        if(System.currentTimeMillis() < nowt)
+        {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        // Millisecond resolution makes equality likely. For example, nowt 5000 and a second read
+        // of 5000 prints "Time stood still!".
+        if(System.currentTimeMillis() == nowt)
+        {
+            System.out.println("Time stood still!");
+            return;
+        }
+
+        System.out.println("Ok, time still moving forward");
+    }
+
+    void testClock()
+    {
+        long nowt=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowt)
+        {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if(System.currentTimeMillis() == nowt)
+        {
+            System.out.println("Time stood still!");
+            return;
+        }
+
+        System.out.println("Ok, time still moving forward");
+    }
+
+    Date getNow()
+    {
+        Date rst = new Date();
+        return  rst;
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void failNow()
+    {
+        try {
+            // The exception is created and thrown unconditionally, so this method has no normal
+            // return path. The RuntimeException carries it as the cause.
+            throw new Exception("Failed");
+        } catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void checkClockPhase()
+    {
+        long nowt=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowt)
+        {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if(System.currentTimeMillis() == nowt)
+        {
+            System.out.println("Time stood still!");
+            return;
+        }
+
+        System.out.println("Ok, time still moving forward");
+    }
+
+    void triggerFailure()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void checkClockDirection()
+    {
+        long nowt=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowt)
+        {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if(System.currentTimeMillis() == nowt)
+        {
+            System.out.println("Time stood still!");
+            return;
+        }
+
+        System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockSequence()
+    {
+        long nowt=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowt)
+        {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if(System.currentTimeMillis() == nowt)
+        {
+            System.out.println("Time stood still!");
+            return;
+        }
+
+        System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockOrder()
+    {
+        long nowt=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowt)
+        {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if(System.currentTimeMillis() == nowt)
+        {
+            System.out.println("Time stood still!");
+            return;
+        }
+
+        System.out.println("Ok, time still moving forward");
+    }
+
+
+    void raiseError()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }catch (Exception e)
+        {
+            throw  new RuntimeException(e);
+        }
+
+    }
+
+    void throwWrapped()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    Date getDateTime()
+    {
+        // This holds the time at the moment of construction, in milliseconds since the epoch.
+        // Later calls produce later or equal values unless the clock is reset.
+        Date rst = new Date();
+        return  rst;
+    }
+
+    void wrapFailure()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void spinEmptyLoop()
+    {
+        // This loop has a fixed count of ten, i from 0 to 9. The body is empty and i is out of
+        // scope afterward.
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+
+    }
+
+
+    void checkClockTick()
+    {
+        long nowt=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowt)
+        {
+            System.out.println("Time travelling, woo hoo!");
+            return;
+        }
+        if(System.currentTimeMillis() == nowt)
+        {
+            System.out.println("Time stood still!");
+            return;
+        }
+
+        System.out.println("Ok, time still moving forward");
+    }
+
+    void countToTen()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+
+    }
+
+
+    void idleLoop()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,153 @@
+package com.cynodor.translate.demo8;
+
+import java.util.Date;
+
+public class DemoTimer
+{
+  Date currentDate() {
+    return new Date();
+  }
+
+  Date currentDateTwo() {
+    return new Date();
+  }
+
+  Date currentDateThree() {
+    return new Date();
+  }
+
+  void checkClockOrder() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == before)
+      System.out.println("Time stood still!");
+    else System.out.println("Ok, time still moving forward");
+  }
+
+  void spinLoop() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopTwo() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopThree() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void throwWrappedException() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwWrappedExceptionTwo() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwWrappedExceptionThree() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwWrappedExceptionFour() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwWrappedExceptionFive() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwWrappedExceptionSix() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkClockOrderTwo() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == before)
+      System.out.println("Time stood still!");
+    else System.out.println("Ok, time still moving forward");
+  }
+
+  void checkClockOrderThree() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == before)
+      System.out.println("Time stood still!");
+    else System.out.println("Ok, time still moving forward");
+  }
+
+  void checkClockOrderFour() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == before)
+      System.out.println("Time stood still!");
+    else System.out.println("Ok, time still moving forward");
+  }
+
+  void checkClockOrderFive() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == before)
+      System.out.println("Time stood still!");
+    else System.out.println("Ok, time still moving forward");
+  }
+
+  void checkClockOrderSix() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == before)
+      System.out.println("Time stood still!");
+    else System.out.println("Ok, time still moving forward");
+  }
+
+  void checkClockOrderSeven() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == before)
+      System.out.println("Time stood still!");
+    else System.out.println("Ok, time still moving forward");
+  }
+
+  public static void sayHelloOne(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloTwo(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHelloThree(String[] args) {
+    System.out.println("Hello");
+  }
+}

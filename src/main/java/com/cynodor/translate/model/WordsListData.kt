@@ -1,0 +1,5 @@
+package com.cynodor.translate.model
+
+data class WordsListData (
+    var data: List<WordsItem>?,
+)
