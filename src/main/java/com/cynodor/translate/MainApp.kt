@@ -5,7 +5,7 @@ import com.umeng.commonsdk.UMConfigure
 
 import io.flutter.app.FlutterApplication
 
-class MainApp : FlutterApplication(){
+open class MainApp : FlutterApplication(){
   override fun onCreate() {
     // Runs after the base Flutter application setup, so analytics starts before any activity is
     // created.

@@ -21,11 +21,12 @@ import com.qmuiteam.qmui.widget.webview.QMUIWebViewClient
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import kotlinx.android.synthetic.main.act_web.*
 
 import java.util.concurrent.TimeUnit
 
 class WebPage : BaseActivity(), TTAdNative.NativeExpressAdListener {
+
+    private val web: WebView get() = findViewById(R.id.web)
 
     private var title: String? = null
     private var link: String? = null

@@ -180,4 +180,175 @@ public class ClockActivity extends Activity {
     void spinLoop5() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    /**
+     * Output goes to standard output, which on Android lands in the log rather than on screen.
+     */
+    void checkClockDirection() {
+        long one = System.currentTimeMillis();
+        // This branch runs only when the system clock was set back between the baseline read and
+        // this read.
+        if (System.currentTimeMillis() < one) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and ignores args. Calling it needs no activity instance.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void compareClockTicks() {
+        long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeFlow() {
+        long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date each time, stamped with the current time.
+     */
+    Date nowDate() {
+        return new Date();
+    }
+
+    void detectTimeTravel() {
+        long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void probeClockOrder() {
+        long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date freshDate() {
+        return new Date();
+    }
+
+    Date makeDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. A caller sees only an unchecked RuntimeException whose cause is the original
+     * Exception.
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void inspectTime() {
+        long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void verifyClockForward() {
+        long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockState() {
+        long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleTenLoops() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenCycles() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopTenPasses() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -171,4 +171,131 @@ public class DiagnosticsActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
+    void checkActivityTime() {
+        // Output goes to System.out, which on Android reaches logcat under the System.out tag
+        // rather than the screen.
+        long moment0 = System.currentTimeMillis();
+        // A backward step is possible because this is wall-clock time, which network time sync or
+        // the user can change.
+        if (System.currentTimeMillis() < moment0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == moment0)
+             {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printActivityIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printActivityWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkLaunchTime() {
+        long launchMoment1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < launchMoment1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == launchMoment1)
+             {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkActivityPace() {
+        long phase1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < phase1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == phase1)
+             {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printActivityNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkActivityRate() {
+        long rate0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < rate0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == rate0)
+             {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printActivityBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printActivityWave(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwActivityFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printActivityHeader(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkActivityFlow() {
+        long time0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time0)
+             {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkActivityStep() {
+        long step1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < step1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == step1)
+             {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printActivityFooter(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty iterations; the method always returns normally and changes nothing.
+     */
+    void countActivityTen() {
+        for (int n = 0; n< 10; n++) {
+            
+        }
+    }
+
+    void loopActivityTen() {
+        for (int i = 0; i< 10; i++) {
+            
+        }
+    }
+
 }

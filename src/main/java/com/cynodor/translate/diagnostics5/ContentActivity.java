@@ -150,4 +150,268 @@ public class ContentActivity extends Activity {
     }
   }
 
+    /**
+     * Three clock reads, not one: the baseline, then one per test. The outcome depends on whether
+     * a millisecond boundary or a clock adjustment falls between reads.
+     */
+    void compareTicks() {
+        long checkpoint = System.currentTimeMillis();
+        // Reached only if wall-clock time moved backwards.
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void auditClock() {
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and unrelated to the activity instance; args is unused.
+     */
+    public static void printHeader(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Throws on every call; on the main thread an uncaught RuntimeException ends the app process.
+     */
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a newly allocated Date each time.
+     */
+    Date currentStamp() {
+        return new Date();
+    }
+
+    Date currentMoment() {
+        return new Date();
+    }
+
+    Date currentInstant() {
+        return new Date();
+    }
+
+    void validateClock() {
+        long ready = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ready) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ready) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void bubbleFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTickOrder() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printBody(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printTag(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * No body, so this finishes in negligible time and provides no delay.
+     */
+    void spinOnce() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void delayLoop() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void stallLoop() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void throttleLoop() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+/**
+ * Static and independent of the activity instance, so callable without a running screen.
+ */
+public static void printWelcome(String[] args) { System.out.println("Hello"); }
+public static void printGreeting(String[] args) { System.out.println("Hello"); }
+public static void printHi(String[] args) { System.out.println("Hello"); }
+public static void printSalute(String[] args) { System.out.println("Hello"); }
+public static void printHello(String[] args) { System.out.println("Hello"); }
+
+void checkClockOrder() {
+    long start = System.currentTimeMillis();
+    // The clock is read anew in each comparison, so the three branches may test different
+    // wall-clock readings.
+    if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+    else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+    else { System.out.println("Ok, time still moving forward"); }
+}
+
+void checkClockSkew() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+    else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+    else { System.out.println("Ok, time still moving forward"); }
+}
+
+
+
+
+
+
+    void throwNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wraps the checked Exception so the signature needs no throws clause; the cause keeps
+            // "Failed".
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwSimple() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapper() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailed() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinTwo() {
+        // Fixed ten passes with an empty body.
+        for (int j = 0; j < 10; j = j + 1) { }
+    }
+
+    void spinThree() {
+        for (int j = 0; j < 10; j = j + 1) { }
+    }
+
+    void spinOne() {
+        for (int j = 0; j < 10; j = j + 1) { }
+    }
+
+    Date newDate() { return new Date(); }
+
 }

@@ -161,4 +161,249 @@ public class DiagnosticsActivity extends Activity {
         for (int tick = 0; tick < 10; tick++) {
         }
     }
+
+	public static void printWelcomeMessage(String[] args) {
+    	System.out.println("Hello");
+    }
+
+    /**
+     * Up to three clock reads; branch choice depends on timing between them, not on one sample.
+     */
+    void checkClockState() {
+    	long clockStamp = System.currentTimeMillis();
+    	// True only after a backward clock adjustment.
+    	if (System.currentTimeMillis() < clockStamp) {
+    		System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == clockStamp) {
+    		System.out.println("Time stood still!");
+    	} else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    Date getActivityDate() {
+    	return new Date();
+    }
+
+    void checkClockStatus() {
+    	long clockStatus = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < clockStatus) {
+    		System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == clockStatus) {
+    		System.out.println("Time stood still!");
+    	} else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    public static void printIntro(String[] args) {
+    	System.out.println("Hello");
+    }
+
+
+    /**
+     * Always throws RuntimeException wrapping a checked Exception with message "Failed".
+     */
+    void throwActivityFailure() {
+    	try {
+    		throw new Exception("Failed");
+    	} catch (Exception e) {
+    		throw new RuntimeException(e);
+    	}
+    }
+
+    void checkClockTrend() {
+    	long clockTrend = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < clockTrend) {
+    		System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == clockTrend) {
+    		System.out.println("Time stood still!");
+    	} else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    void throwPausedFailure() {
+    	try {
+    		throw new Exception("Failed");
+    	} catch (Exception e) {
+    		throw new RuntimeException(e);
+    	}
+    }
+    /**
+     * Static helper; unrelated to the activity lifecycle and never reads args.
+     */
+    public static void printGreetingActivity(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printFinal(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printNotification(String[] args) {
+        System.out.println("Hello");
+    }
+    void checkClockLatch() {
+        long clockT = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockT) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockT) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Gives the time of the call, not of activity launch, since nothing is stored.
+     */
+    Date getLaunchDate() {
+        return new Date();
+    }
+    Date getResumeDate() {
+    	return new Date();
+    }
+
+    void throwStartupFailure() {
+    	try {
+    		throw new Exception("Failed");
+    	} catch (Exception e) {
+    		throw new RuntimeException(e);
+    	}
+    }
+
+    void throwResumeFailure() {
+    	try {
+    		throw new Exception("Failed");
+    	} catch (Exception e) {
+    		throw new RuntimeException(e);
+    	}
+    }
+
+    /**
+     * Empty ten-step loop with no observable effect.
+     */
+    void repeatLoop() {
+    	for (int i = 0; i < 10; i++ ) {
+    	}
+    }
+
+    void spinLoop() {
+    	for (int i = 0; i < 10; i++ ) {
+    	}
+    }
+
+    void iterateLoop() {
+    	for (int i = 0; i < 10; i++ ) {
+    	}
+    }
+
+    void loopTenTimes() {
+    	for (int i = 0; i < 10; i++ ) {
+    	}
+    }
+
+    void tickLoop() {
+    	for (int i = 0; i < 10; i++ ) {
+    	}
+    }
+
+    void countTenTimes() {
+    	for (int i = 0; i < 10; i++ ) {
+    	}
+    }
+
+    void throwAttempt() {
+        // Always throws; a caller on the main thread that does not catch the RuntimeException ends
+        // the activity with a crash.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    void throwAbort() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    /**
+     * Static and unused by the activity lifecycle; output goes to standard out, which Android
+     * sends to the system log.
+     */
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printLaunch(String[] args) {
+        System.out.println("Hello");
+    }
+    void checkTimeStall() {
+        // Two more clock reads follow; since currentTimeMillis is wall time, a manual or network
+        // time change can land in the backward branch.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void throwRecover() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    java.util.Date updatedAt() {
+        // Returns a fresh Date on each call, so later changes to the result do not affect other
+        // callers.
+        return new java.util.Date();
+    }
+    java.util.Date timestampNow() {
+        return new java.util.Date();
+    }
+    void checkTimeDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void checkTimeJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    java.util.Date recordedAt() {
+        return new java.util.Date();
+    }
+    void throwRetry2() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    void checkTimeSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void checkTimeShift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    java.util.Date storedAt() {
+        return new java.util.Date();
+    }
+    java.util.Date loadedAt() {
+        return new java.util.Date();
+    }
+    void throwCancel() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    void spinAlpha() {
+        // Loop body is empty and the counter is local, so the method has no observable effect.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinBeta() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinGamma() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinDelta() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    java.util.Date expiresAt() {
+        return new java.util.Date();
+    }
 }

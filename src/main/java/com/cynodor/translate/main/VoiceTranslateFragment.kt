@@ -557,10 +557,10 @@ class VoiceTranslateFragment : Fragment() {
                     id = System.currentTimeMillis(),
                     sourceText = result.data?.source ?: "",
                     targetText = result.data?.target ?: "",
-                    sourceLanguage = src,
-                    targetLanguage = dist,
-                    time = TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm"),
-                    targetTtsBase64 = result.data?.target_tts
+                    sourceLang = src,
+                    targetLang = dist,
+                    timestamp = TimeUtils.millis2String(System.currentTimeMillis(), "HH:mm"),
+                    targetTts = result.data?.target_tts
                 )
                 // New results go to the top of the list, and the adapter is told about position 0
                 // only.

@@ -3,10 +3,10 @@ package com.cynodor.translate.news
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.cynodor.translate.R
 
-class MyMultiTypeDelegate : BaseMultiTypeDelegate<News?>() {
+class MyMultiTypeDelegate : BaseMultiTypeDelegate<News>() {
     private fun getType(pos: Int, news: News): Int {
-        val thumbnailPicS02: String?
-        val thumbnailPicS03: String?
+        var thumbnailPicS02: String? = null
+        var thumbnailPicS03: String? = null
         val thumbnailPicS: String? = news.thumbnail_pic_s
 
         var enable = false
@@ -20,12 +20,12 @@ class MyMultiTypeDelegate : BaseMultiTypeDelegate<News?>() {
         }
 
         // 广告item
-        if (news.adInfo!!.getType() == 1) {
+        if (news.adInfo?.getType() == 1) {
             return 3
         }
 
         // 广告item
-        if (news.adInfo!!.getType() == 2) {
+        if (news.adInfo?.getType() == 2) {
             return 5
         }
 
@@ -48,8 +48,7 @@ class MyMultiTypeDelegate : BaseMultiTypeDelegate<News?>() {
         addItemType(5, R.layout.skill_item_layout5)
     }
 
-    override fun getItemType(data: List<News?>, position: Int): Int {
-        // Null list entries are not allowed; the !! throws on them.
+    override fun getItemType(data: List<News>, position: Int): Int {
         return getType(position, data[position]!!)
     }
 

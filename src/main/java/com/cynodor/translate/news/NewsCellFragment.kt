@@ -19,7 +19,9 @@ import com.cynodor.translate.ad.FeedAdWrap
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
-import kotlinx.android.synthetic.main.fragment_news_cell.*
+import androidx.recyclerview.widget.RecyclerView
+import com.qmuiteam.qmui.widget.QMUITopBar
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import rxhttp.wrapper.param.RxHttp
 
@@ -27,10 +29,14 @@ import rxhttp.wrapper.param.RxHttp
  * Top-level and shared by every NewsCellFragment; each onCreateView replaces it with a loader for
  * its own context.
  */
-var mTTAdNative: TTAdNative? = null
+private var mTTAdNative: TTAdNative? = null
 
 
 class NewsCellFragment : Fragment() {
+
+    private val top_bar: QMUITopBar get() = requireView().findViewById(R.id.top_bar)
+    private val skill_list: RecyclerView get() = requireView().findViewById(R.id.skill_list)
+    private val refresh_layout: SmartRefreshLayout get() = requireView().findViewById(R.id.refresh_layout)
     var type: String? = ""
     var title: String? = ""
     var adapter: NewsAdapter? = null
@@ -94,7 +100,7 @@ class NewsCellFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         top_bar.visibility = View.GONE
-        top_bar.title = title
+        top_bar.setTitle(title)
         skill_list.layoutManager = LinearLayoutManager(context)
         // Attaches the adapter before it is created, so on the first view this is null; loadData
         // later sets the real one.

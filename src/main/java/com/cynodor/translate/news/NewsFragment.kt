@@ -9,9 +9,13 @@ import androidx.fragment.app.Fragment
 
 import com.cynodor.translate.R
 
-import kotlinx.android.synthetic.main.fragment_news.*
+import androidx.viewpager.widget.ViewPager
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 
 class NewsFragment : Fragment() {
+
+    private val tabs: QMUITabSegment get() = requireView().findViewById(R.id.tabs)
+    private val pager: ViewPager get() = requireView().findViewById(R.id.pager)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

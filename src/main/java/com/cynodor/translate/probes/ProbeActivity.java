@@ -200,4 +200,144 @@ public class ProbeActivity extends Activity {
         // themselves.
         for(int i = 0; i < 10; i++) {}
     }
+
+    /**
+     * Always throws: the checked Exception is wrapped in an unchecked RuntimeException, so callers
+     * need no throws clause and can get the original back with getCause().
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same as throwWrappedFailure: it never returns normally, and the cause message is always
+     * "Failed".
+     */
+    void rethrowWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call makes a new Date holding the wall-clock time in milliseconds, so two calls can
+     * return different values.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void signalWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Behaves the same as checkTimeDirection: prints exactly one of three lines to standard
+     * output.
+     */
+    void verifyTimeDirection() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date timestampNow() {
+        return new Date();
+    }
+
+    void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void inspectTimeDirection() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void showGreeting(String[] params) {
+        System.out.println("Hello");
+    }
+
+    void reportFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps a checked Exception with the message "Failed".
+     */
+    void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Three separate clock reads. Which branch prints depends on whether the clock stepped back,
+     * held still, or advanced between reads.
+     */
+    void observeTimeDirection() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

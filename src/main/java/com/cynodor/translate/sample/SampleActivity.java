@@ -209,4 +209,310 @@ public class SampleActivity extends Activity {
 	void idleLoop() {
 		for (int i = 0; i < 10; i++);
 	}
+
+    Date sampleDate() {
+        // Each call reads the clock again, so sampleDate, sampleNow and the others can differ by
+        // the time between calls.
+        return new Date();
+    }
+
+    /**
+     * This always throws a RuntimeException wrapping an Exception with message "Failed". It does
+     * not touch the activity state.
+     */
+    void throwSample() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    void checkSampleClock() {
+        // The origin is captured once. The comparisons that follow read the clock again, so their
+        // two readings can differ.
+        long origin = System.currentTimeMillis();
+        // This is true only if the wall clock went backwards after the origin was read.
+        if (System.currentTimeMillis() < origin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == origin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date sampleStamp() {
+        return new Date();
+    }
+
+    Date sampleNow() {
+        return new Date();
+    }
+
+    void checkSampleFlow() {
+        long origin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < origin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == origin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date sampleCurrent() {
+        return new Date();
+    }
+
+    void throwSampleOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    Date sampleTime() {
+        return new Date();
+    }
+
+    void throwSampleTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    Date sampleMoment() {
+        return new Date();
+    }
+
+    void checkSampleDirection() {
+        long origin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < origin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == origin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date sampleReading() {
+        return new Date();
+    }
+
+    void checkSampleProgress() {
+        long origin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < origin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == origin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Writes a traditional hello string.
+     */
+    public static void greetSample(String[] args) {
+        // The args parameter is ignored, and the method is static, so it does not depend on the
+        // activity instance.
+        System.out.println("Hello");
+    }
+
+    void checkSampleStatus() {
+        long origin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < origin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == origin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwSampleAlert() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    Date sampleSnapshot() {
+        return new Date();
+    }
+
+    void sampleIdle() {
+        // This loop runs ten times with an empty body and no effect on the activity.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sampleTally() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sampleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sampleStall() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void reportTimeFlowSeven() {
+        long before = System.currentTimeMillis();
+
+        // The clock is read again in each test, so "stood still" means a third reading matched
+        // before after the second one did not fall below it. A wall clock set backwards is what
+        // reaches the first branch.
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void reportTimeFlowTwo() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * args is ignored, so null is accepted. Being static, it runs without an Activity instance.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void reportTimeFlowThree() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Each call builds its own Date, so a caller that changes it affects no other caller.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void reportTimeFlowFour() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void reportTimeFlowFive() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    Date currentDateThree() {
+        return new Date();
+    }
+
+
+    void reportTimeFlowSix() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDateFour() {
+        return new Date();
+    }
+
+    void spinEmptyLoop() {
+        // Ten empty passes, i from 0 to 9, with no result kept.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEmptyLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEmptyLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinEmptyLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinEmptyLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package com.cynodor.translate.ad;
+
+public class AdConfig {
+}

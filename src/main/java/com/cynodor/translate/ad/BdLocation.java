@@ -1,0 +1,20 @@
+package com.cynodor.translate.ad;
+
+/**
+ * 百度IP定位结果
+ */
+public class BdLocation {
+    private Content content;
+
+    public Content getContent() {
+        return content;
+    }
+
+    public static class Content {
+        private LocationDetail address_detail;
+
+        public LocationDetail getAddress_detail() {
+            return address_detail;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.cynodor.translate;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+
+import stubserver.StubServer;
+
+/**
+ * Base of the app's tests: the stand-in server answers the app's remote services, and the
+ * stub.server setting sends the app's requests to it.
+ */
+public abstract class AppTest {
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        if (server == null) {
+            server = StubServer.start(0);
+            System.setProperty("stub.server", server.url());
+        }
+    }
+
+    /** Runs the main looper until the condition holds; background requests answer meanwhile. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Lets the main looper's clock run on, for the delays the code posts. */
+    protected static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}

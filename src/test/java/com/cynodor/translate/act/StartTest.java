@@ -1,0 +1,45 @@
+package com.cynodor.translate.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.cynodor.translate.AppTest;
+import com.cynodor.translate.R;
+import com.cynodor.translate.main.MineFragment;
+import com.cynodor.translate.main.VoiceTranslateFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest extends AppTest {
+
+    @Test
+    public void splashRunsItsAdThenOpensTheVoiceScreenWithRecordsAndMineOneTapAway() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        // the ad position arrives, the blank splash ad is shown, then it times out
+        waitFor(() -> ((android.view.ViewGroup) splash.get().findViewById(R.id.splash_container)).getChildCount() > 0);
+        idleFor(3500);
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+        assertEquals(null, shadowOf(splash.get()).getNextStartedActivity());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof VoiceTranslateFragment);
+        ((TextView) main.findViewById(R.id.tab_record)).performClick();
+        idleFor(0);
+        assertTrue(main.findViewById(R.id.rv_text_records).isShown());
+        ((TextView) main.findViewById(R.id.tab_mine)).performClick();
+        idleFor(0);
+        assertTrue(main.findViewById(R.id.tv_cache_count).isShown());
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MineFragment && f.isVisible()));
+    }
+}
