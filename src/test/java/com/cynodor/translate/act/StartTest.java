@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cynodor.translate.AppTest;
@@ -25,7 +27,7 @@ public class StartTest extends AppTest {
     public void splashRunsItsAdThenOpensTheVoiceScreenWithRecordsAndMineOneTapAway() {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         // the ad position arrives, the blank splash ad is shown, then it times out
-        waitFor(() -> ((android.view.ViewGroup) splash.get().findViewById(R.id.splash_container)).getChildCount() > 0);
+        waitFor(() -> ((ViewGroup) splash.get().findViewById(R.id.splash_container)).getChildCount() > 0);
         idleFor(3500);
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -34,6 +36,7 @@ public class StartTest extends AppTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof VoiceTranslateFragment);
+        System.out.println("First screen: " + texts(main.findViewById(android.R.id.content)));
         ((TextView) main.findViewById(R.id.tab_record)).performClick();
         idleFor(0);
         assertTrue(main.findViewById(R.id.rv_text_records).isShown());
@@ -41,5 +44,19 @@ public class StartTest extends AppTest {
         idleFor(0);
         assertTrue(main.findViewById(R.id.tv_cache_count).isShown());
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MineFragment && f.isVisible()));
+    }
+
+    /** The texts a screen shows, in layout order. */
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return view.isShown() ? ((TextView) view).getText() + " | " : "";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
     }
 }
