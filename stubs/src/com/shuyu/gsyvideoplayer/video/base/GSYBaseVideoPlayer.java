@@ -54,7 +54,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
     public void startPlayLogic() {
         mediaPlayer = GSYVideoManager.newMediaPlayer();
         prepared = false;
-        if (surfaceView.getHolder().getSurface().isValid()) {
+        if (surfaceView.getHolder().getSurface() != null && surfaceView.getHolder().getSurface().isValid()) {
             mediaPlayer.setDisplay(surfaceView.getHolder());
         }
         MediaPlayer player = mediaPlayer;

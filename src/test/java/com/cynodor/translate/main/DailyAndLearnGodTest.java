@@ -1,0 +1,89 @@
+package com.cynodor.translate.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.cynodor.translate.AppTest;
+import com.cynodor.translate.R;
+import com.cynodor.translate.act.WebPage;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class DailyAndLearnGodTest extends AppTest {
+
+    static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    @Test
+    public void loadsSevenDaysOneRequestADayBackAndShowsAPageEach() {
+        DailyFragment fragment = new DailyFragment();
+        host(fragment);
+        waitFor(() -> fragment.getAdapter().getData().size() == 7);
+        for (int i = 0; i < 7; i++) {
+            // the service answers with the day it was asked for
+            assertTrue(fragment.getAdapter().getData().get(i).getTts().endsWith("date=" + LocalDate.now().minusDays(i)));
+        }
+        ViewPager2 pager = fragment.requireView().findViewById(R.id.daily_vp);
+        assertEquals(7, pager.getAdapter().getItemCount());
+        // the first page shows the day's picture from the service
+        ImageView picture = fragment.requireView().findViewById(R.id.daily_picture);
+        waitFor(() -> picture.getDrawable() != null);
+
+        // its speech button plays the day's sound
+        String tts = fragment.getAdapter().getData().get(0).getTts();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(tts), new ShadowMediaPlayer.MediaInfo(500, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        fragment.requireView().findViewById(R.id.player).performClick();
+        assertEquals(DataSource.toDataSource(tts), players.get(0).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+    }
+
+    @Test
+    public void showsEightBundledPagesAndATapOpensThePagesLink() {
+        DailyFrFragment fragment = new DailyFrFragment();
+        FragmentActivity activity = host(fragment);
+        idleFor(0);
+        ViewPager2 pager = fragment.requireView().findViewById(R.id.daily_vp);
+        assertEquals(8, pager.getAdapter().getItemCount());
+        fragment.requireView().findViewById(R.id.daily_picture).performClick();
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebPage.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://docs.example/docs/daily1?from=from_copylink", web.getStringExtra("data:link"));
+    }
+
+    @Test
+    public void learnGodShowsFifteenCardsAndATapOpensTheCardsLink() {
+        LearnGod fragment = new LearnGod();
+        FragmentActivity activity = host(fragment);
+        idleFor(0);
+        RecyclerView list = fragment.requireView().findViewById(R.id.record_list);
+        assertEquals(15, list.getAdapter().getItemCount());
+        list.getChildAt(1).performClick();
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebPage.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://docs.example/docs/learn2?from=from_copylink", web.getStringExtra("data:link"));
+    }
+}
