@@ -1,6 +1,7 @@
 package com.cynodor.translate.ad;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -30,7 +31,7 @@ public class AdBanner {
     }
 
     public void show(){
-        AdNet.getAdPos(AdPosConst.BANNER, adPosId -> {
+        AdNet.getAdPos(posType(), adPosId -> {
             if(adPosId == null || adPosId.mainPosId == null){
                 return;
             }
@@ -56,17 +57,14 @@ public class AdBanner {
     }
 
     private void loadTTAd(String openAppId, String posId) {
-        initTTSDK(openAppId, new TTAdSdk.InitCallback() {
+        initTTSDK(activity, openAppId, new TTAdSdk.InitCallback() {
             @Override
             public void success() {
                 TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
-                AdSlot adSlot = new AdSlot.Builder()
+                load(ttAdNative, new AdSlot.Builder()
                         .setCodeId(posId)
                         .setSupportDeepLink(true)
-                        .setAdCount(1)
-                        .setExpressViewAcceptedSize(600,90)
-                        .build();
-                ttAdNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+                        .setAdCount(1), new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
                         if(errCnt == 0){
@@ -120,7 +118,18 @@ public class AdBanner {
         });
     }
 
-    private void initTTSDK(String openAppId, TTAdSdk.InitCallback initCallback) {
+    int posType() {
+        return AdPosConst.BANNER;
+    }
+
+    void load(TTAdNative ttAdNative, AdSlot.Builder slot, TTAdNative.NativeExpressAdListener listener) {
+        ttAdNative.loadBannerExpressAd(slot.setExpressViewAcceptedSize(600,90).build(), listener);
+    }
+
+    /**
+     * 初始化穿山甲SDK，已初始化时直接回调
+     */
+    static void initTTSDK(Context context, String openAppId, TTAdSdk.InitCallback initCallback) {
         if(TTAdSdk.isInitSuccess()){
             initCallback.success();
         }else {
@@ -173,7 +182,7 @@ public class AdBanner {
                     .asyncInit(true)
                     .appName("俄语翻译官")
                     .build();
-            TTAdSdk.init(activity,build,initCallback);
+            TTAdSdk.init(context,build,initCallback);
         }
     }
 }

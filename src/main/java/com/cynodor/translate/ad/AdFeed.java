@@ -3,11 +3,8 @@ package com.cynodor.translate.ad;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.LocationProvider;
-import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
@@ -56,7 +53,7 @@ public class AdFeed {
     }
 
     private void loadTTAd(String openAppId, String posId) {
-        initTTSDK(openAppId, new TTAdSdk.InitCallback() {
+        AdBanner.initTTSDK(activity, openAppId, new TTAdSdk.InitCallback() {
             @Override
             public void success() {
                 TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -87,63 +84,6 @@ public class AdFeed {
 
             }
         });
-    }
-
-    private void initTTSDK(String openAppId, TTAdSdk.InitCallback initCallback) {
-        if(TTAdSdk.isInitSuccess()){
-            initCallback.success();
-        }else {
-            TTAdConfig build = new TTAdConfig.Builder()
-                    .appId(openAppId)
-                    .directDownloadNetworkType(4)
-                    .supportMultiProcess(false)
-                    .useTextureView(true)
-                    .customController(new TTCustomController() {
-                        @Override
-                        public boolean alist() {
-                            return false;
-                        }
-
-                        @Override
-                        public boolean isCanUsePhoneState() {
-                            return false;
-                        }
-
-                        @Override
-                        public String getDevImei() {
-                            return null;
-                        }
-
-                        @Override
-                        public String getDevOaid() {
-                            return null;
-                        }
-
-                        @Override
-                        public boolean isCanUseWifiState() {
-                            return false;
-                        }
-
-                        @Override
-                        public boolean isCanUseWriteExternal() {
-                            return super.isCanUseWriteExternal();
-                        }
-
-                        @Override
-                        public boolean isCanUseLocation() {
-                            return false;
-                        }
-
-                        @Override
-                        public LocationProvider getTTLocation() {
-                            return null;
-                        }
-                    })
-                    .asyncInit(true)
-                    .appName("俄语翻译官")
-                    .build();
-            TTAdSdk.init(activity,build,initCallback);
-        }
     }
 
     public interface OnAdListInterface{

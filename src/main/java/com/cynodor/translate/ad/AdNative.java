@@ -1,179 +1,27 @@
 package com.cynodor.translate.ad;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.LocationProvider;
-import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.bytedance.sdk.openadsdk.TTCustomController;
-import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-
-import java.util.List;
 
 /**
  * 原生广告，渲染成功后放入容器
  */
-public class AdNative {
-    private final Activity activity;
-    private final FrameLayout adContainer;
-    AdNewConfig.AdPosId mainPosId;
-    AdNewConfig.AdPosId fallbackPosId;
-    int errCnt = 0;
+public class AdNative extends AdBanner {
 
     public AdNative(Activity activity, FrameLayout adContainer){
-        this.activity = activity;
-        this.adContainer = adContainer;
+        super(activity, adContainer);
     }
 
-    public void show(){
-        AdNet.getAdPos(AdPosConst.QQ_NATIVE, adPosId -> {
-            if(adPosId == null || adPosId.mainPosId == null){
-                return;
-            }
-            mainPosId = adPosId.mainPosId;
-            fallbackPosId = adPosId.fallbackPosId;
-            loadAd(mainPosId);
-        });
+    @Override
+    int posType() {
+        return AdPosConst.QQ_NATIVE;
     }
 
-    private void loadAd(AdNewConfig.AdPosId mainPosId) {
-        if(mainPosId != null){
-            if(mainPosId.platform == 1){
-                loadTTAd(mainPosId.openAppId,mainPosId.posId);
-            }
-            if(mainPosId.platform == 2){
-                loadQQAd(mainPosId.openAppId,mainPosId.posId);
-            }
-        }
-    }
-
-    private void loadQQAd(String openAppId, String posId) {
-
-    }
-
-    private void loadTTAd(String openAppId, String posId) {
-        initTTSDK(openAppId, new TTAdSdk.InitCallback() {
-            @Override
-            public void success() {
-                TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
-                AdSlot adSlot = new AdSlot.Builder()
-                        .setCodeId(posId)
-                        .setSupportDeepLink(true)
-                        .setAdCount(1)
-                        .setExpressViewAcceptedSize(500,500)
-                        .build();
-                ttAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
-                    @Override
-                    public void onError(int code, String message) {
-                        if(errCnt == 0){
-                            errCnt++;
-                            loadAd(fallbackPosId);
-                        }
-                    }
-
-                    @Override
-                    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-                        if(ads == null || ads.isEmpty()){
-                            return;
-                        }
-                        TTNativeExpressAd ad = ads.get(0);
-                        ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
-                            @Override
-                            public void onAdDismiss() {
-
-                            }
-
-                            @Override
-                            public void onAdClicked(View view, int type) {
-
-                            }
-
-                            @Override
-                            public void onAdShow(View view, int type) {
-
-                            }
-
-                            @Override
-                            public void onRenderSuccess(View view, float width, float height) {
-                                adContainer.removeAllViews();
-                                adContainer.addView(ad.getExpressAdView());
-                            }
-
-                            @Override
-                            public void onRenderFail(View view, String msg, int code) {
-
-                            }
-                        });
-                        ad.render();
-                    }
-                });
-            }
-
-            @Override
-            public void fail(int code, String msg) {
-
-            }
-        });
-    }
-
-    private void initTTSDK(String openAppId, TTAdSdk.InitCallback initCallback) {
-        if(TTAdSdk.isInitSuccess()){
-            initCallback.success();
-        }else {
-            TTAdConfig build = new TTAdConfig.Builder()
-                    .appId(openAppId)
-                    .directDownloadNetworkType(4)
-                    .supportMultiProcess(false)
-                    .useTextureView(true)
-                    .customController(new TTCustomController() {
-                        @Override
-                        public boolean alist() {
-                            return false;
-                        }
-
-                        @Override
-                        public boolean isCanUsePhoneState() {
-                            return false;
-                        }
-
-                        @Override
-                        public String getDevImei() {
-                            return null;
-                        }
-
-                        @Override
-                        public String getDevOaid() {
-                            return null;
-                        }
-
-                        @Override
-                        public boolean isCanUseWifiState() {
-                            return false;
-                        }
-
-                        @Override
-                        public boolean isCanUseWriteExternal() {
-                            return super.isCanUseWriteExternal();
-                        }
-
-                        @Override
-                        public boolean isCanUseLocation() {
-                            return false;
-                        }
-
-                        @Override
-                        public LocationProvider getTTLocation() {
-                            return null;
-                        }
-                    })
-                    .asyncInit(true)
-                    .appName("俄语翻译官")
-                    .build();
-            TTAdSdk.init(activity,build,initCallback);
-        }
+    @Override
+    void load(TTAdNative ttAdNative, AdSlot.Builder slot, TTAdNative.NativeExpressAdListener listener) {
+        ttAdNative.loadNativeExpressAd(slot.setExpressViewAcceptedSize(500,500).build(), listener);
     }
 }
