@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.cynodor.translate.ad.AdNet;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 
 import stubserver.StubServer;
@@ -24,6 +27,13 @@ public abstract class AppTest {
             server = StubServer.start(0);
             System.setProperty("stub.server", server.url());
         }
+    }
+
+    /** The ad limit as the app starts: tests that lift it don't lift it for the next. */
+    @Before
+    public void resetAdLimit() {
+        AdNet.adLimit = true;
+        AdNet.gdInfo = null;
     }
 
     /** Runs the main looper until the condition holds; background requests answer meanwhile. */

@@ -6,6 +6,7 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 public class TTNativeExpressAd {
 
@@ -28,6 +29,9 @@ public class TTNativeExpressAd {
 
     TTNativeExpressAd(Context context, float width, float height) {
         this.expressAdView = new View(context);
+        // blank and wrapping its (no) content, so it does not fill the container it is put in
+        expressAdView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         this.width = width;
         this.height = height;
     }

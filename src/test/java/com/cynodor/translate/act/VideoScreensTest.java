@@ -35,7 +35,7 @@ public class VideoScreensTest extends AppTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VideoTechFragment fragment = new VideoTechFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idleFor(0);
+        idleFor(100);
         RecyclerView list = fragment.requireView().findViewById(R.id.video_list);
         VideoAdapter adapter = (VideoAdapter) list.getAdapter();
         assertEquals(17, adapter.getItemCount());

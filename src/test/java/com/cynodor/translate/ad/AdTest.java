@@ -37,8 +37,6 @@ public class AdTest extends AppTest {
 
     @Before
     public void reset() {
-        AdNet.adLimit = true;
-        AdNet.gdInfo = null;
         SPUtils.getInstance().remove("REWARD");
     }
 

@@ -37,7 +37,7 @@ public class AdaptersTest extends AppTest {
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         activity.setContentView(list);
-        idleFor(0);
+        idleFor(100);
         return list;
     }
 

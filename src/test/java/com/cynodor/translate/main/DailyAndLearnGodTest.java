@@ -65,7 +65,7 @@ public class DailyAndLearnGodTest extends AppTest {
     public void showsEightBundledPagesAndATapOpensThePagesLink() {
         DailyFrFragment fragment = new DailyFrFragment();
         FragmentActivity activity = host(fragment);
-        idleFor(0);
+        idleFor(100);
         ViewPager2 pager = fragment.requireView().findViewById(R.id.daily_vp);
         assertEquals(8, pager.getAdapter().getItemCount());
         fragment.requireView().findViewById(R.id.daily_picture).performClick();
@@ -78,7 +78,7 @@ public class DailyAndLearnGodTest extends AppTest {
     public void learnGodShowsFifteenCardsAndATapOpensTheCardsLink() {
         LearnGod fragment = new LearnGod();
         FragmentActivity activity = host(fragment);
-        idleFor(0);
+        idleFor(100);
         RecyclerView list = fragment.requireView().findViewById(R.id.record_list);
         assertEquals(15, list.getAdapter().getItemCount());
         list.getChildAt(1).performClick();
