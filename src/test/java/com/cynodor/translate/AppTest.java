@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.cynodor.translate.ad.AdNet;
 
 import java.time.Duration;
@@ -11,6 +14,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 
 import stubserver.StubServer;
 
@@ -34,6 +38,14 @@ public abstract class AppTest {
     public void resetAdLimit() {
         AdNet.adLimit = true;
         AdNet.gdInfo = null;
+    }
+
+    /** Hosts the fragment in a plain FragmentActivity, as a screen without a menu entry runs. */
+    protected static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idleFor(0);
+        return activity;
     }
 
     /** Runs the main looper until the condition holds; background requests answer meanwhile. */

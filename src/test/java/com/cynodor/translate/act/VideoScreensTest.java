@@ -32,9 +32,8 @@ public class VideoScreensTest extends AppTest {
 
     @Test
     public void lessonsShowInTwoColumnsAndATapOpensTheLessonInWebPage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VideoTechFragment fragment = new VideoTechFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity activity = host(fragment);
         idleFor(100);
         RecyclerView list = fragment.requireView().findViewById(R.id.video_list);
         VideoAdapter adapter = (VideoAdapter) list.getAdapter();

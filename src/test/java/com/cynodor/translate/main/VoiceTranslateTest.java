@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.cynodor.translate.AppTest;
+import com.cynodor.translate.Helpers;
 import com.cynodor.translate.R;
 import com.cynodor.translate.act.MainActivity;
 import com.cynodor.translate.act.RefreshEvent;
@@ -148,11 +149,7 @@ public class VoiceTranslateTest extends AppTest {
     }
 
     private String text(int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return Helpers.text(activity.getWindow().getDecorView(), id);
     }
 
     @Test
@@ -175,10 +172,10 @@ public class VoiceTranslateTest extends AppTest {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         idleFor(100);
         View row = list.getChildAt(0);
-        String source = text(row, R.id.tv_source_text), target = text(row, R.id.tv_target_text);
+        String source = Helpers.text(row, R.id.tv_source_text), target = Helpers.text(row, R.id.tv_target_text);
         assertTrue(source, source.matches("录音 \\d\\.\\d 秒 zh→ru"));
         assertEquals(source.replace("录音", "запись").replace("秒", "секунд"), target);
-        assertEquals(Arrays.asList("中文", "俄语"), Arrays.asList(text(row, R.id.tv_source_lang), text(row, R.id.tv_target_lang)));
+        assertEquals(Arrays.asList("中文", "俄语"), Arrays.asList(Helpers.text(row, R.id.tv_source_lang), Helpers.text(row, R.id.tv_target_lang)));
         assertEquals("翻译成功", toast(ShadowToast.getLatestToast()));
         assertEquals(1, played.size());
         assertTrue(played.get(0).startsWith("RIFF"));
