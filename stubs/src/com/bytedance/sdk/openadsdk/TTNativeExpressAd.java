@@ -1,6 +1,6 @@
-// Stand-in for the Pangle ad SDK's TTNativeExpressAd: a blank express ad, a plain empty View; render()
-// reports onRenderSuccess to the listener (on the main looper); showing it as an interstitial shows
-// nothing.
+// Stand-in for the Pangle ad SDK's TTNativeExpressAd: a blank express ad, a plain empty View sized to
+// its slot; render() reports onRenderSuccess to the listener (on the main looper); showing it as an
+// interstitial shows nothing.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -28,12 +28,21 @@ public class TTNativeExpressAd {
     private AdInteractionListener listener;
 
     TTNativeExpressAd(Context context, float width, float height) {
-        this.expressAdView = new View(context);
-        // blank and wrapping its (no) content, so it does not fill the container it is put in
-        expressAdView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
         this.width = width;
         this.height = height;
+        // blank, as wide as it is given (the asked width in dp where nothing is given) and as high as
+        // the asked size (dp) is at that width: a banner is a thin strip, a feed or native ad a square
+        this.expressAdView = new View(context) {
+            @Override
+            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                int w = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED
+                        ? Math.round(width * getResources().getDisplayMetrics().density)
+                        : MeasureSpec.getSize(widthMeasureSpec);
+                setMeasuredDimension(w, resolveSize(Math.round(w * height / width), heightMeasureSpec));
+            }
+        };
+        expressAdView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public View getExpressAdView() {

@@ -47,8 +47,8 @@ class DailyAdapter(data: MutableList<DailyInfo>?) : BaseQuickAdapter<DailyInfo, 
                     prepare()
                     start()
                 }
-                clickCnt += 1
             }
+            clickCnt += 1
         }
 
         Glide.with(context).load(item.fenxiang_img).into(holder.getView<ImageView>(R.id.daily_picture))

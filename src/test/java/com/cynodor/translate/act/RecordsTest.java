@@ -45,6 +45,7 @@ public class RecordsTest extends AppTest {
         main.findViewById(R.id.tab_record).performClick();
         idleFor(0);
         View page = main.getWindow().getDecorView();
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.indicator_voice).getVisibility()); // only the text tab marked
         assertEquals("共 2 条", text(page, R.id.tv_record_count));
         View row = ((RecyclerView) main.findViewById(R.id.rv_text_records)).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("你好", text(row, R.id.tv_source_text));

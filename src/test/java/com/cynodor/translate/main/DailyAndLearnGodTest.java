@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.cynodor.translate.AppTest;
 import com.cynodor.translate.R;
 import com.cynodor.translate.act.WebPage;
+import com.cynodor.translate.ad.AdNet;
+import com.cynodor.translate.ad.AdSdk;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -30,6 +33,10 @@ public class DailyAndLearnGodTest extends AppTest {
 
     @Test
     public void loadsSevenDaysOneRequestADayBackAndShowsAPageEach() {
+        // ads open, as the ad-configuration service says: every third tap asks for a reward ad
+        boolean[] open = {false};
+        AdSdk.getInstance().isAdOpen(isOpen -> open[0] = isOpen);
+        waitFor(() -> open[0]);
         DailyFragment fragment = new DailyFragment();
         host(fragment);
         waitFor(() -> fragment.getAdapter().getData().size() == 7);
@@ -43,14 +50,17 @@ public class DailyAndLearnGodTest extends AppTest {
         ImageView picture = fragment.requireView().findViewById(R.id.daily_picture);
         waitFor(() -> picture.getDrawable() != null);
 
-        // its speech button plays the day's sound
+        // its speech button plays the day's sound, but on the second of every three taps
         String tts = fragment.getAdapter().getData().get(0).getTts();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(tts), new ShadowMediaPlayer.MediaInfo(500, 0));
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        fragment.requireView().findViewById(R.id.player).performClick();
-        assertEquals(DataSource.toDataSource(tts), players.get(0).getDataSource());
-        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        for (int tap = 0; tap < 5; tap++) {
+            fragment.requireView().findViewById(R.id.player).performClick();
+        }
+        assertEquals(3, players.size());
+        assertEquals(DataSource.toDataSource(tts), players.get(2).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(2).getState());
     }
 
     @Test
@@ -67,12 +77,17 @@ public class DailyAndLearnGodTest extends AppTest {
     }
 
     @Test
-    public void learnGodShowsFifteenCardsAndATapOpensTheCardsLink() {
+    public void learnGodShowsFifteenCardsBelowTheBannerAndATapOpensTheCardsLink() {
+        AdNet.adLimit = false; // ads allowed: a banner above the cards
         LearnGod fragment = new LearnGod();
         FragmentActivity activity = host(fragment);
+        ViewGroup banner = fragment.requireView().findViewById(R.id.ad_container);
+        waitFor(() -> banner.getChildCount() > 0);
         idleFor(100);
         RecyclerView list = fragment.requireView().findViewById(R.id.record_list);
         assertEquals(15, list.getAdapter().getItemCount());
+        assertEquals(banner.getWidth() * 90 / 600, banner.getHeight());
+        assertTrue(list.getChildCount() > 1);
         list.getChildAt(1).performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebPage.class.getName(), web.getComponent().getClassName());

@@ -46,15 +46,16 @@ public class NewsScreensTest extends AppTest {
         });
     }
 
-    static void pullUp(View view) {
+    /** Drags 300 px across the view: up (-1) from its lower part, down (1) from its upper part. */
+    static void pull(View view, int direction) {
         long t = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f;
-        float y = view.getHeight() * 0.8f;
+        float y = view.getHeight() * (direction < 0 ? 0.8f : 0.2f);
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y - 30 * i, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y + direction * 30 * i, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y - 300, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y + direction * 300, 0));
     }
 
     @Test
@@ -93,7 +94,7 @@ public class NewsScreensTest extends AppTest {
         // the reader scrolls to the end and pulls up
         list.scrollToPosition(14);
         idleFor(0);
-        pullUp(cell.requireView().findViewById(R.id.refresh_layout));
+        pull(cell.requireView().findViewById(R.id.refresh_layout), -1);
         settle(() -> adapter.getItemCount() == 30);
         assertEquals(3, adapter.getItemViewType(15));
         assertEquals("今日要闻速览（第13条）", adapter.getItem(16).getTitle());
@@ -101,7 +102,7 @@ public class NewsScreensTest extends AppTest {
     }
 
     @Test
-    public void educationFeedLoadsAndMixesInTheAdsBeforeItemsZeroThreeSix() {
+    public void educationFeedLoadsMixesInTheAdsBeforeItemsZeroThreeSixAndRefreshes() {
         EdNewsFragment feed = new EdNewsFragment();
         FragmentActivity activity = host(feed);
         waitFor(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 20);
@@ -122,5 +123,10 @@ public class NewsScreensTest extends AppTest {
         Intent web = tap(activity, feed.requireView().findViewById(R.id.skill_list), 1);
         assertEquals("如何在一个月内提高口语（第1条）", web.getStringExtra("data:title"));
         assertEquals(rows.get(1).getU(), web.getStringExtra("data:link"));
+
+        // pulled down with the ad row on top, the feed loads anew
+        idleFor(0);
+        pull(feed.requireView().findViewById(R.id.refresh_layout), 1);
+        waitFor(() -> feed.getAdapter() != adapter);
     }
 }
