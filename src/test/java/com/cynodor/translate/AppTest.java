@@ -1,13 +1,16 @@
 package com.cynodor.translate;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cynodor.translate.ad.AdNet;
+import com.cynodor.translate.ad.AdSdk;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -46,6 +49,21 @@ public abstract class AppTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idleFor(0);
         return activity;
+    }
+
+    /** Asks the ad-configuration service, as the app does, and waits until it says ads are open. */
+    protected static void openAds() {
+        boolean[] open = {false};
+        AdSdk.getInstance().isAdOpen(isOpen -> open[0] = isOpen);
+        waitFor(() -> open[0]);
+    }
+
+    /** Waits for the banner that the fragment shows in its ad container and checks it is a 600x90 strip. */
+    protected static void assertThinBanner(Fragment fragment) {
+        ViewGroup banner = fragment.requireView().findViewById(R.id.ad_container);
+        waitFor(() -> banner.getChildCount() > 0);
+        idleFor(100);
+        assertEquals(banner.getWidth() * 90 / 600, banner.getHeight());
     }
 
     /** Runs the main looper until the condition holds; background requests answer meanwhile. */

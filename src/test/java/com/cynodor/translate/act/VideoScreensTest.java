@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -37,13 +36,10 @@ public class VideoScreensTest extends AppTest {
         AdNet.adLimit = false; // ads allowed: a banner below the lessons
         VideoTechFragment fragment = new VideoTechFragment();
         FragmentActivity activity = host(fragment);
-        ViewGroup banner = fragment.requireView().findViewById(R.id.ad_container);
-        waitFor(() -> banner.getChildCount() > 0);
-        idleFor(100);
+        assertThinBanner(fragment);
         RecyclerView list = fragment.requireView().findViewById(R.id.video_list);
         VideoAdapter adapter = (VideoAdapter) list.getAdapter();
         assertEquals(17, adapter.getItemCount());
-        assertEquals(banner.getWidth() * 90 / 600, banner.getHeight());
         // the first two lessons share a row
         assertEquals(list.getChildAt(0).getTop(), list.getChildAt(1).getTop());
         assertNotEquals(list.getChildAt(0).getLeft(), list.getChildAt(1).getLeft());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,7 +15,6 @@ import com.cynodor.translate.AppTest;
 import com.cynodor.translate.R;
 import com.cynodor.translate.act.WebPage;
 import com.cynodor.translate.ad.AdNet;
-import com.cynodor.translate.ad.AdSdk;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -33,10 +31,7 @@ public class DailyAndLearnGodTest extends AppTest {
 
     @Test
     public void loadsSevenDaysOneRequestADayBackAndShowsAPageEach() {
-        // ads open, as the ad-configuration service says: every third tap asks for a reward ad
-        boolean[] open = {false};
-        AdSdk.getInstance().isAdOpen(isOpen -> open[0] = isOpen);
-        waitFor(() -> open[0]);
+        openAds(); // every third tap asks for a reward ad
         DailyFragment fragment = new DailyFragment();
         host(fragment);
         waitFor(() -> fragment.getAdapter().getData().size() == 7);
@@ -81,12 +76,9 @@ public class DailyAndLearnGodTest extends AppTest {
         AdNet.adLimit = false; // ads allowed: a banner above the cards
         LearnGod fragment = new LearnGod();
         FragmentActivity activity = host(fragment);
-        ViewGroup banner = fragment.requireView().findViewById(R.id.ad_container);
-        waitFor(() -> banner.getChildCount() > 0);
-        idleFor(100);
+        assertThinBanner(fragment);
         RecyclerView list = fragment.requireView().findViewById(R.id.record_list);
         assertEquals(15, list.getAdapter().getItemCount());
-        assertEquals(banner.getWidth() * 90 / 600, banner.getHeight());
         assertTrue(list.getChildCount() > 1);
         list.getChildAt(1).performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();

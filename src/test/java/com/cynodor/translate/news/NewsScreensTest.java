@@ -16,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.cynodor.translate.AppTest;
 import com.cynodor.translate.R;
 import com.cynodor.translate.act.WebPage;
-import com.cynodor.translate.ad.AdSdk;
 import com.cynodor.translate.model.EdFeedInfo;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
@@ -61,9 +60,7 @@ public class NewsScreensTest extends AppTest {
     @Test
     public void twelveTabsAndTheFirstCellLoadsItsRowsMixesInAdsAndLoadsMore() {
         // the ad switch comes from the ad-configuration service; the news mixes in ads only when it is on
-        boolean[] open = {false};
-        AdSdk.getInstance().isAdOpen(isOpen -> open[0] = isOpen);
-        waitFor(() -> open[0]);
+        openAds();
         NewsFragment news = new NewsFragment();
         FragmentActivity activity = host(news);
         assertEquals(12, ((QMUITabSegment) news.requireView().findViewById(R.id.tabs)).getTabCount());
