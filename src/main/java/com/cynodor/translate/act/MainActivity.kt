@@ -21,6 +21,7 @@ class MainActivity : BaseActivity() {
         tabIds.forEachIndexed { index, id ->
             findViewById<TextView>(id).setOnClickListener { selectTab(index) }
         }
+        tabIds.indices.forEach { fragments[it] = supportFragmentManager.findFragmentByTag("tab$it") }
         selectTab(0)
     }
 
@@ -33,7 +34,7 @@ class MainActivity : BaseActivity() {
             else -> MineFragment()
         }.also {
             fragments[index] = it
-            transaction.add(R.id.main_container, it)
+            transaction.add(R.id.main_container, it, "tab$index")
         }
         transaction.show(fragment).commit()
         tabIds.forEachIndexed { i, id ->
