@@ -11,6 +11,7 @@ import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class VideoPlayer : GSYBaseActivityDetail<StandardGSYVideoPlayer>() {
@@ -25,6 +26,8 @@ class VideoPlayer : GSYBaseActivityDetail<StandardGSYVideoPlayer>() {
     var videoTitle: String? = "";
 
     lateinit var orientationUtils: OrientationUtils
+
+    private var adTimer: Disposable? = null
 
 
     /**
@@ -52,10 +55,14 @@ class VideoPlayer : GSYBaseActivityDetail<StandardGSYVideoPlayer>() {
         // position are in place.
         initVideoBuilderMode();
         findViewById<StandardGSYVideoPlayer>(R.id.player).startPlayLogic();
-        // A reward ad is shown 10 seconds after creation; the timer is not disposed, so it still
-        // fires if the activity has already finished.
-        Observable.timer(10L,TimeUnit.SECONDS).subscribe {
-            AdSdk.getInstance().showReward(this)
+        // A reward ad is shown 10 seconds after creation; the timer is disposed when the
+        // activity is destroyed.
+        adTimer = Observable.timer(10L,TimeUnit.SECONDS).subscribe {
+            runOnUiThread {
+                if (!isFinishing && !isDestroyed) {
+                    AdSdk.getInstance().showReward(this)
+                }
+            }
         }
     }
 
@@ -70,6 +77,8 @@ class VideoPlayer : GSYBaseActivityDetail<StandardGSYVideoPlayer>() {
     }
 
     override fun onDestroy() {
+        adTimer?.dispose()
+        adTimer = null
         super.onDestroy()
         // Releases every player managed by GSYVideoManager, not only this screen's.
         GSYVideoManager.releaseAllVideos()
