@@ -95,6 +95,7 @@ public class AdSdk {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
                     isAdOpen = bean != null && bean.code == 0 && bean.data != null && bean.data.mainPosId != null;
+                }, throwable -> {
                 });
     }
 
