@@ -33,7 +33,7 @@ public class AdSplash implements TTAdNative.SplashAdListener {
 
     public void showSplash() {
         AdNet.getAdPos(AdPosConst.SPLASH, (adPosId) -> {
-            if (adPosId == null || adPosId.mainPosId.posId == null) {
+            if (adPosId == null || adPosId.mainPosId == null || adPosId.mainPosId.posId == null) {
                 splashLister.enterMain();
                 return;
             }
