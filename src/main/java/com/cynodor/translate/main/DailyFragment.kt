@@ -46,13 +46,15 @@ class DailyFragment : Fragment() {
         RxHttp.get("http://open.iciba.com/dsapi/?date=${getDateOffset(offset)}")
             .asClass(DailyInfo::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 // The offset for the next request is the current item count, so page n shows the
                 // entry from n days ago.
                 adapter?.addData(it)
 
                 // Keep loading earlier days until a week is shown
                 if (adapter!!.data.size < 7) loadData(adapter?.data!!.size)
-            }
+            }, {
+                // A failed request stops loading; the days already shown stay.
+            })
     }
 }
