@@ -52,7 +52,7 @@ class LearnGod : Fragment() {
                 Rank(R.drawable.t11, "https://docs.example/docs/learn11?from=from_copylink"),
                 Rank(R.drawable.t12, "https://docs.example/docs/learn12?from=from_copylink"),
                 Rank(R.drawable.t13, "https://docs.example/docs/learn13?from=from_copylink"),
-                Rank(R.drawable.t4, "https://docs.example/docs/learn14?from=from_copylink"),
+                Rank(R.drawable.t14, "https://docs.example/docs/learn14?from=from_copylink"),
                 Rank(R.drawable.t15, "https://docs.example/docs/learn15?from=from_copylink"),
             )
             )
