@@ -152,9 +152,9 @@ class MineFragment : Fragment() {
         
         try {
             val dao = DatabaseHelp.getHelp(context).getDao(CacheFile::class.java)
-            dao.queryRaw("delete from cache_file_info")
+            dao.executeRaw("delete from cache_file_info")
             // Resets the SQLite AUTOINCREMENT counter so new records are numbered from 1 again.
-            dao.queryRaw("update sqlite_sequence SET seq = 0 where name ='cache_file_info'")
+            dao.executeRaw("update sqlite_sequence SET seq = 0 where name ='cache_file_info'")
         } catch (e: Exception) {
             // A failure is only printed; the success toast and refresh below still run.
             e.printStackTrace()
