@@ -134,11 +134,12 @@ class EdNewsFragment : Fragment() {
         RxHttp.get("https://sdk.look.360.cn/sdkv2/list?uid=YOUR_UID&sign=YOUR_SIGN&version=1.0.0.1001&sdkv=3&c=education&n=20")
             .asClass(EdFeedData::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { data ->
+            .subscribe({ data ->
                 val res = data.data.res
-                // Throws if the response has no result list.
-                adapter = EdNewsAdapter(res!!)
-                requireView().findViewById<RecyclerView>(R.id.skill_list).adapter = adapter
+                // Skips a response that has no result list.
+                if (res == null) return@subscribe
+                adapter = EdNewsAdapter(res)
+                view?.findViewById<RecyclerView>(R.id.skill_list)?.adapter = adapter
                 // give the feed ads time to load before mixing them into the list
                 Handler().postDelayed({
                     if (adList != null && adList!!.size > 0) {
@@ -147,7 +148,7 @@ class EdNewsFragment : Fragment() {
                         adList?.clear()
                     }
                 }, 1800)
-            }
+            }, { e -> e.printStackTrace() })
     }
 
     private fun loadMore() {
@@ -156,7 +157,7 @@ class EdNewsFragment : Fragment() {
         RxHttp.get("https://sdk.look.360.cn/sdkv2/list?uid=YOUR_UID&sign=YOUR_SIGN&version=1.0.0.1001&sdkv=3&c=education&n=20")
             .asClass(EdFeedData::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { data ->
+            .subscribe({ data ->
                 Handler().postDelayed({
                     if (adList != null && adList!!.size > 0) {
                         val list = insertAd(data.data.res)
@@ -172,6 +173,6 @@ class EdNewsFragment : Fragment() {
                         adapter?.addData(data.data.res!!)
                     }
                 }, 1800)
-            }
+            }, { e -> e.printStackTrace() })
     }
 }
