@@ -1,6 +1,7 @@
 package com.cynodor.translate.news
 
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -26,6 +27,7 @@ class EdNewsAdapter(data: List<EdFeedInfo>) :
             val mExpressAd = item.adInfo?.getData() as TTNativeExpressAd
             val container = holder.getView<FrameLayout>(R.id.container)
             container.removeAllViews()
+            (mExpressAd.expressAdView.parent as? ViewGroup)?.removeView(mExpressAd.expressAdView)
             container.addView(mExpressAd.expressAdView)
             mExpressAd.render()
             return

@@ -1,6 +1,7 @@
 package com.cynodor.translate.news
 
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -66,6 +67,7 @@ class NewsAdapter(data: MutableList<News>) :
             // The recycled container may still hold an earlier ad view, so it is emptied before
             // the current one is added.
             container.removeAllViews()
+            (mExpressAd.expressAdView.parent as? ViewGroup)?.removeView(mExpressAd.expressAdView)
             container.addView(mExpressAd.expressAdView)
             // render() is called after the view is attached, so the ad draws into the container
             // already in the list.
