@@ -42,8 +42,7 @@ class NewsCellFragment : Fragment() {
     var adapter: NewsAdapter? = null
     var page = 1
     /**
-     * Null when the ad callback delivers a null list; insertAd dereferences this with !!, so it
-     * must be non-null before insertAd runs.
+     * Null when the ad callback delivers a null list; insertAd treats null as having no ads.
      */
     private var adList: MutableList<FeedAdWrap>? = mutableListOf()
 
@@ -83,7 +82,7 @@ class NewsCellFragment : Fragment() {
         val tempList = mutableListOf<News>()
         for ((index, news) in list.withIndex()) {
             if (index % 4 == 0) {
-                if (adList!!.size > position) {
+                if ((adList?.size ?: 0) > position) {
                     val ad = adList!![position]
                     // Type 3 marks an ad row; the empty strings only fill the News constructor.
                     // With 12 items and 3 ads the result has 15 rows, an ad before items 0, 4 and
@@ -125,7 +124,8 @@ class NewsCellFragment : Fragment() {
         RxHttp.get("https://v.juhe.cn/toutiao/index?type=$type&page=$page&page_size=12&is_filter=&key=YOUR_JUHE_API_KEY")
             .asClass(NewsData::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
+                if (view == null) return@subscribe
                 // The plain list is shown at once; ads are swapped in afterwards if ads are on.
                 adapter = NewsAdapter(it.result.data)
                 skill_list.adapter = adapter
@@ -137,7 +137,7 @@ class NewsCellFragment : Fragment() {
                             adapter?.setList(insertAd(it.result.data))
                         }, 1800)
                 }
-            }
+            }, { })
     }
 
     private fun loadMore() {
@@ -148,20 +148,22 @@ class NewsCellFragment : Fragment() {
         RxHttp.get("https://v.juhe.cn/toutiao/index?type=$type&page=$page&page_size=12&is_filter=&key=YOUR_JUHE_API_KEY")
             .asClass(NewsData::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 if (AdSdk.getInstance().isAdOpen) {
                     Handler().postDelayed(
                         Runnable {
-                            // With ads on but no ads loaded, this page's news is never added at
-                            // all.
+                            // With ads on but no ads loaded, this page's news is added without
+                            // ads.
                             if (adList != null && adList!!.size > 0) {
                                 adapter?.addData(insertAd(it.result.data))
+                            } else {
+                                adapter?.addData(it.result.data)
                             }
 
                         }, 1800)
                 } else {
                     adapter?.addData(it.result.data)
                 }
-            }
+            }, { })
     }
 }
