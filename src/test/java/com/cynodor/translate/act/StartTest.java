@@ -9,10 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.cynodor.translate.AppTest;
 import com.cynodor.translate.R;
 import com.cynodor.translate.main.MineFragment;
 import com.cynodor.translate.main.VoiceTranslateFragment;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +49,20 @@ public class StartTest extends AppTest {
         idleFor(0);
         assertTrue(main.findViewById(R.id.tv_cache_count).isShown());
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MineFragment && f.isVisible()));
+    }
+
+    @Test
+    public void recreatedOnAnotherTabItKeepsOneScreenATabAndShowsOnlyTheVoiceScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tab_record).performClick();
+        controller.get().findViewById(R.id.tab_mine).performClick();
+        idleFor(0);
+        controller.recreate();
+        idleFor(0);
+        List<Fragment> tabs = controller.get().getSupportFragmentManager().getFragments();
+        assertEquals(3, tabs.size());
+        assertEquals(List.of(true, false, false), tabs.stream().map(Fragment::isVisible).collect(Collectors.toList()));
+        assertTrue(tabs.get(0) instanceof VoiceTranslateFragment);
     }
 
     /** The texts a screen shows, in layout order. */
