@@ -16,15 +16,22 @@ import androidx.viewpager.widget.ViewPager;
 import com.cynodor.translate.AppTest;
 import com.cynodor.translate.R;
 import com.cynodor.translate.act.WebPage;
+import com.cynodor.translate.main.DailyFragment;
 import com.cynodor.translate.model.EdFeedInfo;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsScreensTest extends AppTest {
@@ -125,5 +132,31 @@ public class NewsScreensTest extends AppTest {
         idleFor(0);
         pull(feed.requireView().findViewById(R.id.refresh_layout), 1);
         waitFor(() -> feed.getAdapter() != adapter);
+    }
+
+    @Test
+    public void withTheServicesDownTheNewsFeedAndDailyScreensStayUpEmpty() {
+        StubServer down = StubServer.start(0);
+        down.stop();
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add); // where an error no screen handles would crash the app
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline()); // each request fails at once
+        System.setProperty("stub.server", down.url());
+        try {
+            NewsFragment news = new NewsFragment();
+            host(news);
+            EdNewsFragment feed = new EdNewsFragment();
+            host(feed);
+            DailyFragment daily = new DailyFragment();
+            host(daily);
+            idleFor(0);
+            assertEquals(List.of(), unhandled);
+            assertEquals(0, ((NewsCellFragment) news.getChildFragmentManager().getFragments().get(0)).getAdapter().getItemCount());
+            assertEquals(0, feed.getAdapter().getItemCount());
+            assertEquals(0, daily.getAdapter().getItemCount());
+        } finally {
+            System.setProperty("stub.server", server.url());
+            RxJavaPlugins.reset();
+        }
     }
 }
