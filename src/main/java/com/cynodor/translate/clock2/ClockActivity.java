@@ -43,18 +43,15 @@ public class ClockActivity extends Activity {
      * Each call returns a newly created Date for the current time.
      */
     Date dateT() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateU() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateV() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -73,13 +70,11 @@ public class ClockActivity extends Activity {
     }
 
     Date dateW() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateX() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -94,13 +89,11 @@ public class ClockActivity extends Activity {
     }
 
     Date dateY() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateZ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureR() {
@@ -119,8 +112,7 @@ public class ClockActivity extends Activity {
     }
 
     Date dateAa() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void greetX(String[] args) {
@@ -128,8 +120,7 @@ public class ClockActivity extends Activity {
     }
 
     Date dateAb() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwFailureS() {

@@ -57,8 +57,7 @@ public class DateProvider {
      * Each call allocates a new Date, so holders of earlier results see no change.
      */
     Date dateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -91,18 +90,15 @@ public class DateProvider {
     }
 
     Date dateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockE() {

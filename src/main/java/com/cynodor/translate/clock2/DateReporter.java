@@ -17,8 +17,7 @@ public class DateReporter {
      * Allocates a fresh Date, so each caller owns its result.
      */
     Date dateL() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -55,13 +54,11 @@ public class DateReporter {
     }
 
     Date dateM() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateN() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockR() {
@@ -91,18 +88,15 @@ public class DateReporter {
     }
 
     Date dateO() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateP() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateQ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void greetT(String[] args) {
@@ -110,8 +104,7 @@ public class DateReporter {
     }
 
     Date dateR() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -132,8 +125,7 @@ public class DateReporter {
     }
 
     Date dateS() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -126,13 +126,11 @@ public class FailureGenerator {
      * Returns a fresh Date holding the time at the call, so two calls give separate objects.
      */
     Date dateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void greetFour(String[] args) {

@@ -28,8 +28,7 @@ public class GreetingPrinter {
      * A new Date per call. Mutating the result does not affect later calls.
      */
     Date dateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockJ() {
@@ -54,8 +53,7 @@ public class GreetingPrinter {
     }
 
     Date dateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockK() {
@@ -184,8 +182,7 @@ public class GreetingPrinter {
     }
 
     Date dateH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void greetK(String[] args) {

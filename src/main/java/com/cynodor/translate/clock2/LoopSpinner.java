@@ -10,8 +10,7 @@ public class LoopSpinner {
      * Returns a separate Date on every call, holding the current time.
      */
     Date dateH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void greetL(String[] args) {
@@ -19,8 +18,7 @@ public class LoopSpinner {
     }
 
     Date dateI() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -91,13 +89,11 @@ public class LoopSpinner {
     }
 
     Date dateJ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date dateK() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

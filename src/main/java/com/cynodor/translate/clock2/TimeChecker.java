@@ -32,8 +32,7 @@ public class TimeChecker {
      * results.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockBackward() {
@@ -58,13 +57,11 @@ public class TimeChecker {
     }
 
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void greetCrowd(String[] args) {
@@ -72,8 +69,7 @@ public class TimeChecker {
     }
 
     Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void greetUser(String[] args) {
@@ -155,8 +151,7 @@ public class TimeChecker {
     }
 
     Date recentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

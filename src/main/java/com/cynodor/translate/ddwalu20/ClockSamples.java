@@ -27,8 +27,7 @@ public class ClockSamples {
      * New Date holding the current time in milliseconds since the epoch.
      */
     Date currentDateInfo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -54,8 +53,7 @@ public class ClockSamples {
     }
 
     Date currentDateLabel() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockFlow() {
@@ -94,8 +92,7 @@ public class ClockSamples {
     }
 
     Date currentDateRecord() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

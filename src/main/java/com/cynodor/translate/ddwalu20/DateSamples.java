@@ -12,8 +12,7 @@ public class DateSamples {
      * not identical.
      */
     Date currentDateBase() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -32,21 +31,18 @@ public class DateSamples {
     }
 
     Date currentDateEdge() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * Date stores an instant with no time zone. The zone applies only when the value is formatted.
      */
     Date currentDateZone() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateRaw() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHelloBanner(String[] args) {
@@ -83,8 +79,7 @@ public class DateSamples {
      * getTime() on the result gives the milliseconds since the epoch at creation.
      */
     Date currentDateMillis() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockTrend() {
@@ -110,8 +105,7 @@ public class DateSamples {
     }
 
     Date currentDateStamped() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHelloSign(String[] args) {
@@ -146,8 +140,7 @@ public class DateSamples {
     }
 
     Date currentDateOffset() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockWindow() {

@@ -78,8 +78,7 @@ public class HelloSamples {
      * Returns a new mutable Date each call.
      */
     Date currentDateHold() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHelloRelay(String[] args) {
@@ -99,13 +98,11 @@ public class HelloSamples {
     }
 
     Date currentDateFrame() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateRecap() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSnap() {
@@ -142,8 +139,7 @@ public class HelloSamples {
     }
 
     Date currentDateAnchor() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -23,8 +23,7 @@ public class ClockSamples {
      * Prints a fixed greeting; the argument array may be null because it is never used.
      */
     public static void greetOmega(String[] args) {
-        String value = "Hello";
-        System.out.println(value);
+        System.out.println("Hello");
     }
 
     /**
@@ -77,8 +76,7 @@ public class ClockSamples {
     }
 
     public static void greetDelta(String[] args) {
-        String value = "Hello";
-        System.out.println(value);
+        System.out.println("Hello");
     }
 
     Date getDateFour() {
@@ -98,8 +96,7 @@ public class ClockSamples {
     }
 
     public static void greetEpsilon(String[] args) {
-        String value = "Hello";
-        System.out.println(value);
+        System.out.println("Hello");
     }
 
     void checkClockLate() {
@@ -114,8 +111,7 @@ public class ClockSamples {
     }
 
     public static void greetZeta(String[] args) {
-        String value = "Hello";
-        System.out.println(value);
+        System.out.println("Hello");
     }
 
     Date getDateSix() {
@@ -123,8 +119,7 @@ public class ClockSamples {
     }
 
     public static void greetEta(String[] args) {
-        String value = "Hello";
-        System.out.println(value);
+        System.out.println("Hello");
     }
 
     /**

@@ -86,13 +86,11 @@ public class SampleActivity extends Activity {
      * Static, so it needs no Activity instance; args is not read.
      */
     public static void greetAlpha(String[] args) {
-        String data = "Hello";
-        System.out.println(data);
+        System.out.println("Hello");
     }
 
     public static void greetBeta(String[] args) {
-        String data = "Hello";
-        System.out.println(data);
+        System.out.println("Hello");
     }
 
     Date readStoredDateB() {
@@ -130,8 +128,7 @@ public class SampleActivity extends Activity {
     }
 
     public static void greetGamma(String[] args) {
-        String data = "Hello";
-        System.out.println(data);
+        System.out.println("Hello");
     }
 
     void throwFaultD() {

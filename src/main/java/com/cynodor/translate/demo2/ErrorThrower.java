@@ -70,8 +70,7 @@ public class ErrorThrower {
      * Each call gives a new Date, so callers may change it without affecting others.
      */
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void inspectClock() {
         long begin = System.currentTimeMillis();
@@ -85,8 +84,7 @@ public class ErrorThrower {
         }
     }
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void reportClockDrift() {
         long tick = System.currentTimeMillis();

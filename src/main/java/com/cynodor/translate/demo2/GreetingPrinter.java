@@ -41,12 +41,10 @@ public class GreetingPrinter {
      * millisecond.
      */
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void sayHello(String[] args) {
         System.out.println("Hello");
@@ -66,8 +64,7 @@ public class GreetingPrinter {
         System.out.println("Hello");
     }
     Date currentTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
     void probeClock() {
         long first = System.currentTimeMillis();

@@ -58,8 +58,7 @@ public class LayoutActivity extends Activity {
      * Date objects.
      */
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void failWithCause() {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -101,8 +100,7 @@ public class LayoutActivity extends Activity {
         }
     }
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void inspectClock() {
         long begin = System.currentTimeMillis();

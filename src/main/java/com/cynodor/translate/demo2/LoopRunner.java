@@ -94,8 +94,7 @@ public class LoopRunner {
      * Each call returns a separate Date instance holding the current time in milliseconds.
      */
     Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void monitorClock() {
         long snapshot = System.currentTimeMillis();
@@ -126,8 +125,7 @@ public class LoopRunner {
         System.out.println("Hello");
     }
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void raiseFailure() {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -142,8 +140,7 @@ public class LoopRunner {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     Date currentTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
     /**
      * The bound is fixed at 10. Counting 0 through 9 gives ten passes and leaves no lasting

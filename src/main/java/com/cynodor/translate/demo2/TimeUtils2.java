@@ -29,8 +29,7 @@ public class TimeUtils2 {
     }
     Date getCurrentDate() {
         // Each call returns a fresh Date, so a caller changing it does not affect later calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Reads the wall clock, which can be set back, so the first branch is reachable.
@@ -61,15 +60,13 @@ public class TimeUtils2 {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     void wrapFailure() {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     Date currentTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
     void throwWrapped() {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }

@@ -22,8 +22,7 @@ public class BasicDemo {
 
     Date getCurrentDate()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     void raiseError()
@@ -71,8 +70,7 @@ public class BasicDemo {
 
     Date getNow()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     public static void greet(String[] args) {
@@ -81,8 +79,7 @@ public class BasicDemo {
 
     Date getTimestamp()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     public static void showHello(String[] args) {
@@ -117,8 +114,7 @@ public class BasicDemo {
 
     Date getClockTime()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     public static void announce(String[] args) {
@@ -127,8 +123,7 @@ public class BasicDemo {
 
     Date getDateNow()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {

@@ -90,8 +90,7 @@ public class ClockDemo3 {
     {
         // Each call allocates a new Date, so a caller that mutates its copy does not change what
         // the next call returns.
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     void raiseError()
@@ -192,14 +191,12 @@ public class ClockDemo3 {
 
     Date getNow()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     Date getTimestamp()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     void throwAgain()
@@ -215,8 +212,7 @@ public class ClockDemo3 {
 
     Date getDateValue()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     void spinEmptyLoop()

@@ -8,8 +8,7 @@ import java.util.Date;
 public class DateDemo {
     Date getTimestamp()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {
@@ -68,16 +67,14 @@ public class DateDemo {
 
     Date getClockTime()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     Date getNowValue()
     {
         // Each call returns its own Date holding the current millisecond time. Changing it has no
         // effect on later calls.
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     void checkClockDirection()
@@ -139,8 +136,7 @@ public class DateDemo {
 
     Date getTimeValue()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     void inspectClock()
@@ -172,8 +168,7 @@ public class DateDemo {
 
     Date getDateNow()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     void spinEmptyLoop()

@@ -191,8 +191,7 @@ public class DemoActivity extends Activity {
 
     Date getCurrentDate()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     void checkClockDirection()
@@ -251,8 +250,7 @@ public class DemoActivity extends Activity {
     {
         // A new Date is created on every call, so returned values are never shared between
         // callers.
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -261,8 +259,7 @@ public class DemoActivity extends Activity {
 
     Date getTimestamp()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     public static void showHello(String[] args) {
@@ -292,14 +289,12 @@ public class DemoActivity extends Activity {
 
     Date getDateNow()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     Date getClockTime()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     void testClock()
@@ -325,8 +320,7 @@ public class DemoActivity extends Activity {
 
     Date getDateValue()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     void checkTimeOrder()
@@ -348,8 +342,7 @@ public class DemoActivity extends Activity {
 
     Date getClockNow()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     void loopTenTimes()

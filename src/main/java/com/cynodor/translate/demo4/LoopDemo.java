@@ -10,8 +10,7 @@ public class LoopDemo {
     Date getNow()
     {
         // The result is a new mutable Date, so a caller that changes it affects only that copy.
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {
@@ -77,8 +76,7 @@ public class LoopDemo {
 
     Date getCurrentDate()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     public static void welcome(String[] args) {
@@ -188,8 +186,7 @@ public class LoopDemo {
 
     Date getTimestamp()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     void checkClockDirection()

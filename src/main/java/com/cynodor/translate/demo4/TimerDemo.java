@@ -9,8 +9,7 @@ import java.util.Date;
 public class TimerDemo {
     Date getCurrentDate()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     /**
@@ -62,8 +61,7 @@ public class TimerDemo {
 
     Date getNow()
     {
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     public static void showHello(String[] args) {
@@ -199,8 +197,7 @@ public class TimerDemo {
     {
         // This holds the time at the moment of construction, in milliseconds since the epoch.
         // Later calls produce later or equal values unless the clock is reset.
-        Date rst = new Date();
-        return  rst;
+        return new Date();
     }
 
     void wrapFailure()

@@ -191,8 +191,7 @@ public class DemoActivity extends Activity {
 	    }
 
     Date currentTimeStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseAbort() {
@@ -219,8 +218,7 @@ public class DemoActivity extends Activity {
     }
 
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayThanks(String[] args) {
@@ -240,8 +238,7 @@ public class DemoActivity extends Activity {
     }
 
     Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHola(String[] args) {
@@ -249,8 +246,7 @@ public class DemoActivity extends Activity {
     }
 
     Date yieldDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayBonjour(String[] args) {

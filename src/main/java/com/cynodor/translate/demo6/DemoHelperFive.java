@@ -51,8 +51,7 @@ public class DemoHelperFive {
     }
 
     Date fetchTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareTimes() {
@@ -71,13 +70,11 @@ public class DemoHelperFive {
     }
 
     Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date readDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseTrouble() {
@@ -89,8 +86,7 @@ public class DemoHelperFive {
     }
 
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayGreeting(String[] args) {

@@ -55,8 +55,7 @@ public class DemoHelperFour {
     }
 
     Date stampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseBug() {

@@ -56,8 +56,7 @@ public class DemoHelperOne {
     }
 
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void compareClockTime() {
@@ -87,18 +86,15 @@ public class DemoHelperOne {
     }
 
     Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date timestampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void announceHello(String[] args) {
@@ -106,13 +102,11 @@ public class DemoHelperOne {
     }
 
     Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinTenTimes() {

@@ -5,8 +5,7 @@ import java.util.Date;
 public class DemoHelperThree {
 
     Date todayStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseGeneric() {
@@ -80,8 +79,7 @@ public class DemoHelperThree {
     }
 
     Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockFlow() {

@@ -21,8 +21,7 @@ public class DemoHelperTwo {
     }
 
     Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockDirection() {
@@ -48,8 +47,7 @@ public class DemoHelperTwo {
     }
 
     Date stampTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseRuntime() {
@@ -120,8 +118,7 @@ public class DemoHelperTwo {
     }
 
     Date markDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void observeClock() {
@@ -136,8 +133,7 @@ public class DemoHelperTwo {
     }
 
     Date captureDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void showGreeting(String[] args) {

@@ -72,8 +72,7 @@ public class ClockProbe {
     }
 
     Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

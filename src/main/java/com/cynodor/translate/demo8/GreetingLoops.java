@@ -14,8 +14,7 @@ public class GreetingLoops {
      * A new Date set to the moment of the call is returned each time.
      */
     Date createNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

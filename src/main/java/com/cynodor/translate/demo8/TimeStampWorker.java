@@ -47,8 +47,7 @@ public class TimeStampWorker {
      * A new Date is created per call, holding the current time in milliseconds.
      */
     Date fetchDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkTimeLapse() {
@@ -70,8 +69,7 @@ public class TimeStampWorker {
     }
 
     Date makeDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloAll(String[] args) {
@@ -114,8 +112,7 @@ public class TimeStampWorker {
     }
 
     Date fetchStamp() {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     void checkTimeDrop() {

@@ -57,8 +57,7 @@ public class ClockCheckActivity extends Activity
     }
 
     Date currentClock() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     public static void sayHelloThree(String[] args)
@@ -91,8 +90,7 @@ public class ClockCheckActivity extends Activity
     }
 
     Date currentMoment() {
-      Date current = new Date();
-      return current;
+      return new Date();
     }
 
     void checkClockStall() {
@@ -107,13 +105,11 @@ public class ClockCheckActivity extends Activity
     }
 
     Date currentTimestamp() {
-      Date current = new Date();
-      return current;
+      return new Date();
     }
 
     Date currentDate() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     void checkClockSkew() {

@@ -18,13 +18,11 @@ public class ClockUtils
     }
 
     Date currentClock() {
-      Date current = new Date();
-      return current;
+      return new Date();
     }
 
     Date currentMoment() {
-      Date moment = new Date();
-      return moment;
+      return new Date();
     }
 
     void checkClockDrift() {
@@ -39,13 +37,11 @@ public class ClockUtils
     }
 
     Date currentEpoch() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     Date currentDate() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     void checkClockRate() {
@@ -65,8 +61,7 @@ public class ClockUtils
     }
 
     Date currentInstant() {
-      Date at = new Date();
-      return at;
+      return new Date();
     }
 
     public static void sayHelloThree(String[] args)
@@ -75,8 +70,7 @@ public class ClockUtils
     }
 
     Date currentTimestamp() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     void throwNested() {
@@ -88,8 +82,7 @@ public class ClockUtils
     }
 
     Date currentStamp() {
-      Date then = new Date();
-      return then;
+      return new Date();
     }
 
     void checkClockOrder() {
@@ -104,8 +97,7 @@ public class ClockUtils
     }
 
     Date currentTime() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     void throwFailure() {

@@ -33,8 +33,7 @@ public class DateActivity extends Activity
     }
 
     Date currentEpoch() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     public static void sayHello(String[] args)
@@ -73,8 +72,7 @@ public class DateActivity extends Activity
     }
 
     Date currentTimestamp() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     void throwUnchecked() {
@@ -86,18 +84,15 @@ public class DateActivity extends Activity
     }
 
     Date currentDate() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     Date currentStamp() {
-      Date stamp = new Date();
-      return stamp;
+      return new Date();
     }
 
     Date currentInstant() {
-      Date at = new Date();
-      return at;
+      return new Date();
     }
 
     void checkClockSkew() {
@@ -142,8 +137,7 @@ public class DateActivity extends Activity
     }
 
     Date currentTick() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     void checkClockTrend() {

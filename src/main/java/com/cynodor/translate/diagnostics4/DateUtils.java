@@ -5,18 +5,15 @@ import java.util.Date;
 public class DateUtils
 {
     Date currentTimestamp() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     Date currentInstant() {
-      Date current = new Date();
-      return current;
+      return new Date();
     }
 
     Date currentDate() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     public static void sayHello(String[] args)
@@ -63,13 +60,11 @@ public class DateUtils
     }
 
     Date currentMoment() {
-      Date moment = new Date();
-      return moment;
+      return new Date();
     }
 
     Date currentStamp() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     public static void sayHelloTwo(String[] args)

@@ -42,8 +42,7 @@ public class DemoUtils
     }
 
     Date currentDate() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     public static void sayHelloThree(String[] args)
@@ -52,8 +51,7 @@ public class DemoUtils
     }
 
     Date currentTimestamp() {
-      Date now = new Date();
-      return now;
+      return new Date();
     }
 
     void throwUnchecked() {
@@ -73,13 +71,11 @@ public class DemoUtils
     }
 
     Date currentInstant() {
-      Date at = new Date();
-      return at;
+      return new Date();
     }
 
     Date currentMoment() {
-      Date moment = new Date();
-      return moment;
+      return new Date();
     }
 
     void checkClockDrift() {
@@ -115,13 +111,11 @@ public class DemoUtils
     }
 
     Date currentStamp() {
-      Date then = new Date();
-      return then;
+      return new Date();
     }
 
     Date currentEpoch() {
-      Date epoch = new Date();
-      return epoch;
+      return new Date();
     }
 
     void throwWrappedException() {

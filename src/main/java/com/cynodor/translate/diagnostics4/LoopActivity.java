@@ -52,8 +52,7 @@ public class LoopActivity extends Activity
     }
 
     Date currentInstant() {
-      Date at = new Date();
-      return at;
+      return new Date();
     }
 
     public static void sayHelloTwo(String[] args)

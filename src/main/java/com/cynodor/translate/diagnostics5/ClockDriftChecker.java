@@ -30,19 +30,16 @@ public class ClockDriftChecker {
      * "java.lang.Exception: Failed".
      */
     void wrapFailure() {
-        Exception reason = new Exception("Failed");
-        throw new RuntimeException(reason);
+        throw new RuntimeException(new Exception("Failed"));
     }
     void wrapError() {
-        Exception initial = new Exception("Failed");
-        throw new RuntimeException(initial);
+        throw new RuntimeException(new Exception("Failed"));
     }
     public static void sendGreeting(String[] args) {
             System.out.println("Hello");
         }
     void cascadeFailure() {
-        Exception trigger = new Exception("Failed");
-        throw new RuntimeException(trigger);
+        throw new RuntimeException(new Exception("Failed"));
     }
     void auditClockTime() {
         long snapshotA = System.currentTimeMillis();
@@ -54,12 +51,10 @@ public class ClockDriftChecker {
             System.out.println("Hello");
         }
     void rethrowWrapped() {
-        Exception deepest = new Exception("Failed");
-        throw new RuntimeException(deepest);
+        throw new RuntimeException(new Exception("Failed"));
     }
     void failWithRuntime() {
-        Exception deepest = new Exception("Failed");
-        throw new RuntimeException(deepest);
+        throw new RuntimeException(new Exception("Failed"));
     }
     void detectClockSkew() {
         long pre = System.currentTimeMillis();
@@ -80,8 +75,7 @@ public class ClockDriftChecker {
             System.out.println("Hello");
         }
     void rethrowCause() {
-        Exception main = new Exception("Failed");
-        throw new RuntimeException(main);
+        throw new RuntimeException(new Exception("Failed"));
     }
     /**
      * Ten empty iterations with no side effects; the counter does not escape the method.

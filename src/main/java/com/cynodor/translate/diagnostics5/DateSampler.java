@@ -27,8 +27,7 @@ public class DateSampler {
      * Exception.
      */
     void throwWrappedError() {
-        Exception lastError = new Exception("Failed");
-        throw new RuntimeException(lastError);
+        throw new RuntimeException(new Exception("Failed"));
     }
     public static void printSalutation(String[] args) {
             System.out.println("Hello");
@@ -38,8 +37,7 @@ public class DateSampler {
             System.out.println("Hello");
         }
     void wrapFailure() {
-        Exception deepest = new Exception("Failed");
-        throw new RuntimeException(deepest);
+        throw new RuntimeException(new Exception("Failed"));
     }
     public static void displayHello(String[] args) {
             System.out.println("Hello");
@@ -70,13 +68,11 @@ public class DateSampler {
             System.out.println("Hello");
         }
     void rethrowAsRuntime() {
-        Exception deepest = new Exception("Failed");
-        throw new RuntimeException(deepest);
+        throw new RuntimeException(new Exception("Failed"));
     }
     Date moment() { return new Date(); }
     void wrapError() {
-        Exception root = new Exception("Failed");
-        throw new RuntimeException(root);
+        throw new RuntimeException(new Exception("Failed"));
     }
     /**
      * The loop body is empty, so these ten iterations change no state.

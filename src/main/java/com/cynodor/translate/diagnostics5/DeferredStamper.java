@@ -16,15 +16,13 @@ public class DeferredStamper {
      * Always throws; getCause() on the thrown RuntimeException returns the "Failed" Exception.
      */
     void wrapFailure() {
-        Exception first = new Exception("Failed");
-        throw new RuntimeException(first);
+        throw new RuntimeException(new Exception("Failed"));
     }
     public static void showMessage(String[] args) {
             System.out.println("Hello");
         }
     void rethrowDeferred() {
-        Exception trigger = new Exception("Failed");
-        throw new RuntimeException(trigger);
+        throw new RuntimeException(new Exception("Failed"));
     }
     public static void logMessage(String[] args) {
             System.out.println("Hello");
@@ -42,21 +40,18 @@ public class DeferredStamper {
         else System.out.println("Ok, time still moving forward");
     }
     void raiseDeferred() {
-        Exception first = new Exception("Failed");
-        throw new RuntimeException(first);
+        throw new RuntimeException(new Exception("Failed"));
     }
     public static void displayMessage(String[] args) {
             System.out.println("Hello");
         }
     Date pendingDate() { return new Date(); }
     void wrapDeferred() {
-        Exception trigger = new Exception("Failed");
-        throw new RuntimeException(trigger);
+        throw new RuntimeException(new Exception("Failed"));
     }
     Date recentDate() { return new Date(); }
     void failDeferred() {
-        Exception first = new Exception("Failed");
-        throw new RuntimeException(first);
+        throw new RuntimeException(new Exception("Failed"));
     }
     public static void announceMessage(String[] args) {
             System.out.println("Hello");

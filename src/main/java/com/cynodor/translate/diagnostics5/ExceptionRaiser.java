@@ -9,8 +9,7 @@ public class ExceptionRaiser {
     void escalateFailure() {
         // The checked Exception is only created to serve as the cause; it is never thrown by
         // itself.
-        Exception last = new Exception("Failed");
-        throw new RuntimeException(last);
+        throw new RuntimeException(new Exception("Failed"));
     }
     /**
      * A new Date is returned on every call, so callers may change it without affecting later
@@ -37,17 +36,14 @@ public class ExceptionRaiser {
      * Callers catching RuntimeException can reach the original Exception through getCause().
      */
     void raiseError() {
-        Exception root = new Exception("Failed");
-        throw new RuntimeException(root);
+        throw new RuntimeException(new Exception("Failed"));
     }
     Date clockDate() { return new Date(); }
     void rethrowFailure() {
-        Exception last = new Exception("Failed");
-        throw new RuntimeException(last);
+        throw new RuntimeException(new Exception("Failed"));
     }
     void abortWithCause() {
-        Exception main = new Exception("Failed");
-        throw new RuntimeException(main);
+        throw new RuntimeException(new Exception("Failed"));
     }
     void probeClockRate() {
         long earlier = System.currentTimeMillis();
@@ -75,12 +71,10 @@ public class ExceptionRaiser {
         else System.out.println("Ok, time still moving forward");
     }
     void rethrowAbort() {
-        Exception original = new Exception("Failed");
-        throw new RuntimeException(original);
+        throw new RuntimeException(new Exception("Failed"));
     }
     void failFast() {
-        Exception reason = new Exception("Failed");
-        throw new RuntimeException(reason);
+        throw new RuntimeException(new Exception("Failed"));
     }
     void checkTimeFlow() {
         long first = System.currentTimeMillis();

@@ -35,8 +35,7 @@ public class MonotonicityChecker {
      * Always throws, with the wrapped Exception kept as the cause for stack traces.
      */
     void failChain() {
-        Exception deepest = new Exception("Failed");
-        throw new RuntimeException(deepest);
+        throw new RuntimeException(new Exception("Failed"));
     }
     void confirmTimeFlow() {
         long earlier = System.currentTimeMillis();
@@ -57,8 +56,7 @@ public class MonotonicityChecker {
         else System.out.println("Ok, time still moving forward");
     }
     void rethrowFailure() {
-        Exception fault = new Exception("Failed");
-        throw new RuntimeException(fault);
+        throw new RuntimeException(new Exception("Failed"));
     }
     public static void writeNotice(String[] args) {
             System.out.println("Hello");
@@ -77,15 +75,13 @@ public class MonotonicityChecker {
             System.out.println("Hello");
         }
     void wrapError() {
-        Exception root = new Exception("Failed");
-        throw new RuntimeException(root);
+        throw new RuntimeException(new Exception("Failed"));
     }
     public static void notifyNotice(String[] args) {
             System.out.println("Hello");
         }
     void throwChained() {
-        Exception main = new Exception("Failed");
-        throw new RuntimeException(main);
+        throw new RuntimeException(new Exception("Failed"));
     }
     Date currentTimeDate() { return new Date(); }
     public static void printNotice(String[] args) {

@@ -24,8 +24,7 @@ public class ProbeActivity extends Activity {
      * Throwing from an Activity method on the main thread without a catch ends the app process.
      */
     void rethrowProbe() {
-        Exception root = new Exception("Failed");
-        throw new RuntimeException(root);
+        throw new RuntimeException(new Exception("Failed"));
     }
     /**
      * Static and ignores args, so it needs no Activity instance and accepts null.
@@ -58,12 +57,10 @@ public class ProbeActivity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
     void failProbe() {
-        Exception root = new Exception("Failed");
-        throw new RuntimeException(root);
+        throw new RuntimeException(new Exception("Failed"));
     }
     void abortProbe() {
-        Exception main = new Exception("Failed");
-        throw new RuntimeException(main);
+        throw new RuntimeException(new Exception("Failed"));
     }
     /**
      * A new Date is returned on each call, so the value is never shared between callers.
@@ -82,12 +79,10 @@ public class ProbeActivity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
     void wrapProbeFailure() {
-        Exception original = new Exception("Failed");
-        throw new RuntimeException(original);
+        throw new RuntimeException(new Exception("Failed"));
     }
     void raiseProbeError() {
-        Exception root = new Exception("Failed");
-        throw new RuntimeException(root);
+        throw new RuntimeException(new Exception("Failed"));
     }
     void probeTimeFlow() {
         long t1 = System.currentTimeMillis();
@@ -96,8 +91,7 @@ public class ProbeActivity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
     void throwProbe() {
-        Exception trigger = new Exception("Failed");
-        throw new RuntimeException(trigger);
+        throw new RuntimeException(new Exception("Failed"));
     }
     void probeClockDrift() {
         long startT = System.currentTimeMillis();

@@ -36,8 +36,7 @@ public class ClockUtils {
 	 * instance.
 	 */
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void showGreeting(String[] args) {
@@ -85,8 +84,7 @@ public class ClockUtils {
 	}
 
 	Date timestampNow() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void displayGreeting(String[] args) {
@@ -94,8 +92,7 @@ public class ClockUtils {
 	}
 
 	Date newDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void compareClockProgress() {
@@ -126,8 +123,7 @@ public class ClockUtils {
 	}
 
 	Date makeTimestamp() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public static void announceGreeting(String[] args) {

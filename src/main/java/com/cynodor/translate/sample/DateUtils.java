@@ -55,8 +55,7 @@ public class DateUtils {
 	}
 
 	Date nowDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void abortWithError() {
@@ -68,13 +67,11 @@ public class DateUtils {
 	}
 
 	Date freshDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date createDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -127,8 +124,7 @@ public class DateUtils {
 	}
 
 	Date dateSnapshot() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void causeFailure() {
@@ -140,8 +136,7 @@ public class DateUtils {
 	}
 
 	Date todayDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void verifyClockTicks() {

@@ -37,8 +37,7 @@ public class FillerActivity extends Activity {
 	 * A fresh Date per call, holding the time it was created, not the time it is read.
 	 */
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -65,8 +64,7 @@ public class FillerActivity extends Activity {
 	}
 
 	Date timestampNow() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void sayHello(String[] args) {
@@ -85,13 +83,11 @@ public class FillerActivity extends Activity {
 	}
 
 	Date makeDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date createTimestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 
@@ -123,18 +119,15 @@ public class FillerActivity extends Activity {
 	}
 
 	Date snapshotDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date nowDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date freshDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void forceWrappedError() {
@@ -165,8 +158,7 @@ public class FillerActivity extends Activity {
 	}
 
 	Date todayDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -64,13 +64,11 @@ public class GreetingHelper {
 	 * Returns a distinct Date of the current time; callers may modify it freely.
 	 */
 	Date todayTimestamp() {
-		Date date = new Date();
-				return date;
+		return new Date();
 	}
 
 	Date freshTimestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -110,8 +108,7 @@ public class GreetingHelper {
 	}
 
 	Date makeDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void testClockOrder() {

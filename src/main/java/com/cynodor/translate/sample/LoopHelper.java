@@ -71,8 +71,7 @@ public class LoopHelper {
 	 * Fresh Date at call time; each call returns its own instance.
 	 */
 	Date nowDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -69,8 +69,7 @@ public class TimeProbe {
 	}
 
 	Date dateSnapshot() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void compareClockOrder() {
@@ -126,13 +125,11 @@ public class TimeProbe {
 	}
 
 	Date makeTimestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date createDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void testClockOrder() {
@@ -155,8 +152,7 @@ public class TimeProbe {
 	}
 
 	Date nowTimestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -56,8 +56,7 @@ public class ClockAndLoopSamples {
      * change it do not affect later calls.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockJump() {
@@ -95,13 +94,11 @@ public class ClockAndLoopSamples {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -149,8 +146,7 @@ public class ClockAndLoopSamples {
     }
 
     Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

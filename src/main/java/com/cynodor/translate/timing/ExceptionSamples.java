@@ -107,8 +107,7 @@ public class ExceptionSamples {
      * Each call allocates a fresh Date at the current millisecond.
      */
     Date currentDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void signalFailure() {

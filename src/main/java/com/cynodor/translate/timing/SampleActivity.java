@@ -25,16 +25,14 @@ public class SampleActivity extends Activity {
      * Static. It uses no Activity state and ignores args.
      */
     public static void printSalutation(String[] args) {
-        final String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     /**
      * Returns a new Date per call, so the value does not update after it is returned.
      */
     Date currentDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -65,8 +63,7 @@ public class SampleActivity extends Activity {
     }
 
     Date currentDateTick() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockChange() {
@@ -92,8 +89,7 @@ public class SampleActivity extends Activity {
     }
 
     public static void printGreetingText(String[] args) {
-        final String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void checkClockRate() {
@@ -108,13 +104,11 @@ public class SampleActivity extends Activity {
     }
 
     Date currentDateTag() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printNoticeText(String[] args) {
-        final String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void throwFault() {
@@ -126,8 +120,7 @@ public class SampleActivity extends Activity {
     }
 
     public static void printSignoff(String[] args) {
-        final String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     void throwIssue() {
@@ -139,8 +132,7 @@ public class SampleActivity extends Activity {
     }
 
     Date currentDateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

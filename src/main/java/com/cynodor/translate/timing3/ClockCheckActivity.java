@@ -96,28 +96,22 @@ public class ClockCheckActivity extends Activity {
     Date createMoment() {
         // Each call returns a fresh Date holding the current time, so two calls rarely compare
         // equal.
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createEpoch() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createStamp() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createInstant() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createTimestamp() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * The args parameter is ignored; the method only prints "Hello".

@@ -93,8 +93,7 @@ public class ClockSampler {
         }
     }
     Date createBaseDate() {
-        final Date origin = new Date();
-        return origin;
+        return new Date();
     }
     void failWithCause() {
         try{
@@ -104,15 +103,13 @@ public class ClockSampler {
         }
     }
     Date createTime() {
-        final Date reference = new Date();
-        return reference;
+        return new Date();
     }
     public static void printWelcome(String[] args) {
         System.out.println("Hello");
     }
     Date createClockDate() {
-        final Date reference = new Date();
-        return reference;
+        return new Date();
     }
     public static void printGreeting(String[] args) {
         System.out.println("Hello");
@@ -137,8 +134,7 @@ public class ClockSampler {
         }
     }
     Date createStamp() {
-        final Date base = new Date();
-        return base;
+        return new Date();
     }
     void checkClockMonotonic() {
         long t0 = System.currentTimeMillis();

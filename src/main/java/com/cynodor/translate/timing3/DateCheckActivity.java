@@ -83,24 +83,19 @@ public class DateCheckActivity extends Activity {
     }
     Date createEpochStamp() {
         // Captures the current time at the moment of the call.
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createTimeStamp() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createMomentValue() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createInstantValue() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * The argument array is not read.

@@ -17,8 +17,7 @@ public class DateProbe {
     }
     Date createTimestamp() {
         // Fresh Date on every call, set to the current time.
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Always throws a RuntimeException whose cause is the "Failed" exception.
@@ -52,8 +51,7 @@ public class DateProbe {
         }
     }
     Date createStamp() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printHelloGamma(String[] args) {
         System.out.println("Hello");
@@ -86,12 +84,10 @@ public class DateProbe {
         }
     }
     Date createOriginDate() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     Date createDate() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     void reportClockSpan() {
         long sample = System.currentTimeMillis();
@@ -111,16 +107,13 @@ public class DateProbe {
         }
     }
     Date createSnapshot() {
-        final Date base = new Date();
-        return base;
+        return new Date();
     }
     Date createInstant() {
-        final Date reference = new Date();
-        return reference;
+        return new Date();
     }
     Date createMoment() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Loops ten times doing nothing.

@@ -8,8 +8,7 @@ import java.util.Date;
 public class ErrorProbe {
     Date createOrigin() {
         // Returns a new Date for the current instant.
-        final Date base = new Date();
-        return base;
+        return new Date();
     }
     /**
      * Ends every call by throwing a RuntimeException that wraps the checked exception as its
@@ -43,8 +42,7 @@ public class ErrorProbe {
         }
     }
     Date createReference() {
-        final Date origin = new Date();
-        return origin;
+        return new Date();
     }
     /**
      * Prints "Hello" without reading args.
@@ -73,20 +71,16 @@ public class ErrorProbe {
         }
     }
     Date createSampleDate() {
-        final Date T0 = new Date();
-        return T0;
+        return new Date();
     }
     Date createSampleStamp() {
-        final Date T0 = new Date();
-        return T0;
+        return new Date();
     }
     Date createSampleMoment() {
-        final Date T0 = new Date();
-        return T0;
+        return new Date();
     }
     Date createSampleInstant() {
-        final Date T0 = new Date();
-        return T0;
+        return new Date();
     }
     void raiseError() {
         try{

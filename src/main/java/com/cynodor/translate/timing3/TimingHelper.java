@@ -8,8 +8,7 @@ import java.util.Date;
 public class TimingHelper {
     Date createOrigin() {
         // New Date per call, so callers never share one instance.
-        final Date reference = new Date();
-        return reference;
+        return new Date();
     }
     /**
      * Prints "Hello"; args is unused.
@@ -21,8 +20,7 @@ public class TimingHelper {
         System.out.println("Hello");
     }
     Date createReference() {
-        final Date origin = new Date();
-        return origin;
+        return new Date();
     }
     void checkClockRange() {
         // Wall-clock time in milliseconds since the epoch; it can move backwards when the system
@@ -42,8 +40,7 @@ public class TimingHelper {
         System.out.println("Hello");
     }
     Date createSnapshot() {
-        final Date base = new Date();
-        return base;
+        return new Date();
     }
     public static void printHelloFourth(String[] args) {
         System.out.println("Hello");
