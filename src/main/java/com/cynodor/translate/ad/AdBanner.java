@@ -41,13 +41,13 @@ public class AdBanner {
         });
     }
 
-    private void loadAd(AdNewConfig.AdPosId mainPosId) {
-        if(mainPosId != null){
-            if(mainPosId.platform == 1){
-                loadTTAd(mainPosId.openAppId,mainPosId.posId);
+    private void loadAd(AdNewConfig.AdPosId adPosId) {
+        if(adPosId != null){
+            if(adPosId.platform == 1){
+                loadTTAd(adPosId.openAppId,adPosId.posId);
             }
-            if(mainPosId.platform == 2){
-                loadQQAd(mainPosId.openAppId,mainPosId.posId);
+            if(adPosId.platform == 2){
+                loadQQAd(adPosId.openAppId,adPosId.posId);
             }
         }
     }
@@ -133,7 +133,7 @@ public class AdBanner {
         if(TTAdSdk.isInitSuccess()){
             initCallback.success();
         }else {
-            TTAdConfig build = new TTAdConfig.Builder()
+            TTAdConfig config = new TTAdConfig.Builder()
                     .appId(openAppId)
                     .directDownloadNetworkType(4)
                     .supportMultiProcess(false)
@@ -182,7 +182,7 @@ public class AdBanner {
                     .asyncInit(true)
                     .appName("俄语翻译官")
                     .build();
-            TTAdSdk.init(context,build,initCallback);
+            TTAdSdk.init(context,config,initCallback);
         }
     }
 }

@@ -37,13 +37,13 @@ public class AdFeed {
         });
     }
 
-    private void loadAd(AdNewConfig.AdPosId mainPosId) {
-        if(mainPosId != null){
-            if(mainPosId.platform == 1){
-                loadTTAd(mainPosId.openAppId,mainPosId.posId);
+    private void loadAd(AdNewConfig.AdPosId adPosId) {
+        if(adPosId != null){
+            if(adPosId.platform == 1){
+                loadTTAd(adPosId.openAppId,adPosId.posId);
             }
-            if(mainPosId.platform == 2){
-                loadQQAd(mainPosId.openAppId,mainPosId.posId);
+            if(adPosId.platform == 2){
+                loadQQAd(adPosId.openAppId,adPosId.posId);
             }
         }
     }

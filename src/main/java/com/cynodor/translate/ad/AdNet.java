@@ -34,21 +34,21 @@ public class AdNet {
         gdInfo.district = locationDetail.getDistrict();
     }
 
-    public static void updateLocInfo(Address aMapLocation){
+    public static void updateLocInfo(Address address){
         if(gdInfo == null){
             gdInfo = new GDInfo();
         }
-        gdInfo.longitude = aMapLocation.getLongitude();
-        gdInfo.latitude = aMapLocation.getLatitude();
-        gdInfo.city = aMapLocation.getLocality();
-        gdInfo.province = aMapLocation.getAdminArea();
-        gdInfo.country = aMapLocation.getCountryName();
-        if (aMapLocation.getMaxAddressLineIndex()>=0) {
-            gdInfo.address = aMapLocation.getAddressLine(0);
+        gdInfo.longitude = address.getLongitude();
+        gdInfo.latitude = address.getLatitude();
+        gdInfo.city = address.getLocality();
+        gdInfo.province = address.getAdminArea();
+        gdInfo.country = address.getCountryName();
+        if (address.getMaxAddressLineIndex()>=0) {
+            gdInfo.address = address.getAddressLine(0);
         }
         gdInfo.isAccuracy = true;
-        gdInfo.cityCode = aMapLocation.getPostalCode();
-        gdInfo.district = aMapLocation.getSubLocality();
+        gdInfo.cityCode = address.getPostalCode();
+        gdInfo.district = address.getSubLocality();
     }
 
     public interface OnAdPosResult{

@@ -41,13 +41,13 @@ public class AdNewInter {
         });
     }
 
-    private void loadAd(AdNewConfig.AdPosId mainPosId) {
-        if(mainPosId != null){
-            if(mainPosId.platform == 1){
-                loadTTAd(mainPosId.openAppId,mainPosId.posId);
+    private void loadAd(AdNewConfig.AdPosId adPosId) {
+        if(adPosId != null){
+            if(adPosId.platform == 1){
+                loadTTAd(adPosId.openAppId,adPosId.posId);
             }
-            if(mainPosId.platform == 2){
-                loadQQAd(mainPosId.openAppId,mainPosId.posId);
+            if(adPosId.platform == 2){
+                loadQQAd(adPosId.openAppId,adPosId.posId);
             }
         }
     }
@@ -132,7 +132,7 @@ public class AdNewInter {
         if(TTAdSdk.isInitSuccess()){
             initCallback.success();
         }else {
-            TTAdConfig build = new TTAdConfig.Builder()
+            TTAdConfig config = new TTAdConfig.Builder()
                     .appId(openAppId)
                     .directDownloadNetworkType(4)
                     .supportMultiProcess(false)
@@ -181,7 +181,7 @@ public class AdNewInter {
                     .asyncInit(true)
                     .appName("俄语翻译官")
                     .build();
-            TTAdSdk.init(activity,build,initCallback);
+            TTAdSdk.init(activity,config,initCallback);
         }
     }
 }

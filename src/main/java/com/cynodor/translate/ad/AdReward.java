@@ -139,7 +139,7 @@ public class AdReward {
         if(TTAdSdk.isInitSuccess()){
             initCallback.success();
         }else {
-            TTAdConfig build = new TTAdConfig.Builder()
+            TTAdConfig config = new TTAdConfig.Builder()
                     .appId(openAppId)
                     .directDownloadNetworkType(4)
                     .supportMultiProcess(false)
@@ -188,7 +188,7 @@ public class AdReward {
                     .asyncInit(true)
                     .appName("俄语翻译官")
                     .build();
-            TTAdSdk.init(activity,build,initCallback);
+            TTAdSdk.init(activity,config,initCallback);
         }
     }
 }

@@ -88,12 +88,12 @@ public class AdSplash implements TTAdNative.SplashAdListener {
         });
     }
 
-    private void initTTSDK(String openAdId, TTAdSdk.InitCallback initCallback) {
+    private void initTTSDK(String openAppId, TTAdSdk.InitCallback initCallback) {
         if(TTAdSdk.isInitSuccess()){
             initCallback.success();
         }else {
-            TTAdConfig build = new TTAdConfig.Builder()
-                    .appId(openAdId)
+            TTAdConfig config = new TTAdConfig.Builder()
+                    .appId(openAppId)
                     .directDownloadNetworkType(4)
                     .supportMultiProcess(false)
                     .useTextureView(true)
@@ -141,7 +141,7 @@ public class AdSplash implements TTAdNative.SplashAdListener {
                     .asyncInit(true)
                     .appName("俄语翻译官")
                     .build();
-            TTAdSdk.init(context,build,initCallback);
+            TTAdSdk.init(context,config,initCallback);
         }
     }
 
