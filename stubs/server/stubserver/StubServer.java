@@ -140,7 +140,7 @@ public class StubServer {
     private Reply daily(Map<String, String> q) {
         LocalDate date = q.containsKey("date") ? LocalDate.parse(q.get("date")) : LocalDate.now();
         List<String[]> all = rows("daily.txt");
-        String[] row = all.get((int) Math.floorMod(date.toEpochDay(), (long) all.size()));
+        String[] row = all.get(Math.floorMod(date.toEpochDay(), all.size()));
         String media = url() + "/media/";
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("tts", media + "sound.wav?date=" + date);
@@ -216,7 +216,7 @@ public class StubServer {
         byte[] pcm = Base64.getMimeDecoder().decode(voice);
         ByteBuffer bb = ByteBuffer.wrap(pcm).order(ByteOrder.LITTLE_ENDIAN);
         int peak = 0;
-        while (bb.remaining() >= 2) peak = Math.max(peak, Math.abs((int) bb.getShort()));
+        while (bb.remaining() >= 2) peak = Math.max(peak, Math.abs(bb.getShort()));
         Map<String, Object> data = new LinkedHashMap<>();
         if (peak <= 32) {
             data.put("source", "");

@@ -41,8 +41,8 @@ class VideoPlayer : GSYBaseActivityDetail<StandardGSYVideoPlayer>() {
         videoTitle = "TED";
         // Type defaults to 2 when the extra is absent; only 3 selects the audio caption, any other
         // value shows the video caption.
-        val intExtra = intent.getIntExtra(VIDEO_TYPE, 2);
-        if(intExtra == 3){
+        val videoType = intent.getIntExtra(VIDEO_TYPE, 2);
+        if(videoType == 3){
             findViewById<TextView>(R.id.tv_desc).setText("听音频学习英语");
         }else{
             findViewById<TextView>(R.id.tv_desc).setText("看视频学习英语");

@@ -88,28 +88,28 @@ class PictureResultActivity : BaseActivity(), TTAdNative.NativeExpressAdListener
      */
     override fun onNativeExpressAdLoad(list: List<TTNativeExpressAd>?) {
         if (list != null && list.size > 0) {
-            val mEcpAd = list[0]
-            mEcpAd.setExpressInteractionListener(object : TTNativeExpressAd.AdInteractionListener {
+            val expressAd = list[0]
+            expressAd.setExpressInteractionListener(object : TTNativeExpressAd.AdInteractionListener {
                 override fun onAdDismiss() {
                 }
 
-                override fun onAdClicked(view: View, i: Int) {
+                override fun onAdClicked(view: View, type: Int) {
 
                 }
 
-                override fun onAdShow(view: View, i: Int) {
+                override fun onAdShow(view: View, type: Int) {
 
                 }
 
-                override fun onRenderSuccess(view: View, v: Float, v1: Float) {
-                    mEcpAd.showInteractionExpressAd(this@PictureResultActivity)
+                override fun onRenderSuccess(view: View, width: Float, height: Float) {
+                    expressAd.showInteractionExpressAd(this@PictureResultActivity)
                 }
 
-                override fun onRenderFail(view: View, s: String, i: Int) {
+                override fun onRenderFail(view: View, msg: String, code: Int) {
 
                 }
             })
-            mEcpAd.render()
+            expressAd.render()
         }
     }
 }

@@ -2,7 +2,6 @@ package com.cynodor.translate.main
 
 import android.Manifest
 import android.app.AlertDialog
-import android.app.Application
 import android.content.pm.PackageManager
 import android.media.AudioFormat
 import android.media.MediaPlayer
@@ -333,7 +332,7 @@ class VoiceTranslateFragment : Fragment() {
     private fun initRecord() {
         Log.e(TAG, "initRecord 开始")
         try {
-            recordManager.init(App.getApp() as Application, false)
+            recordManager.init(App.getApp(), false)
             recordManager.changeFormat(RecordConfig.RecordFormat.PCM)
             // Audio is recorded as 16000 Hz, 16-bit PCM. The request labels the upload format
             // "pcm", so these settings and that label must change together.

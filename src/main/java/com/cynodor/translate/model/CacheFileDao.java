@@ -13,43 +13,43 @@ import java.util.List;
  * trace, so callers never see database failures.
  */
 public class CacheFileDao {
-    private Dao<CacheFile, Integer> userDao;
+    private Dao<CacheFile, Integer> cacheFileDao;
     private DatabaseHelp dbHelp;
 
     public CacheFileDao(Context context)
     {
         dbHelp = DatabaseHelp.getHelp(context);
         try {
-            // If this lookup throws, userDao stays null and every later call fails with a
+            // If this lookup throws, cacheFileDao stays null and every later call fails with a
             // NullPointerException instead of an SQLException.
-            userDao = dbHelp.getCacheFileDao();
+            cacheFileDao = dbHelp.getCacheFileDao();
         } catch (SQLException e) {
             e.printStackTrace();
         }
     }
 
-    public void add(CacheFile user)
+    public void add(CacheFile file)
     {
         try {
-            userDao.create(user);
+            cacheFileDao.create(file);
         } catch (SQLException e) {
             e.printStackTrace();
         }
     }
 
-    public void delete(CacheFile user)
+    public void delete(CacheFile file)
     {
         try {
-            userDao.delete(user);
+            cacheFileDao.delete(file);
         } catch (SQLException e) {
             e.printStackTrace();
         }
     }
 
-    public void update(CacheFile user)
+    public void update(CacheFile file)
     {
         try {
-            userDao.update(user);
+            cacheFileDao.update(file);
         } catch (SQLException e) {
             e.printStackTrace();
         }
@@ -58,24 +58,24 @@ public class CacheFileDao {
     public CacheFile queryForId(int id)
     {
         // Starts as null so a failed query and a missing row both return null.
-        CacheFile user = null;
+        CacheFile file = null;
         try {
-            user = userDao.queryForId(id);
+            file = cacheFileDao.queryForId(id);
         } catch (SQLException e) {
             e.printStackTrace();
         }
-        return user;
+        return file;
     }
 
     public List<CacheFile> queryForAll()
     {
         // Starts empty so a failed query returns an empty list rather than null.
-        List<CacheFile> user = new ArrayList<>();
+        List<CacheFile> files = new ArrayList<>();
         try {
-            user = userDao.queryForAll();
+            files = cacheFileDao.queryForAll();
         } catch (SQLException e) {
             e.printStackTrace();
         }
-        return user;
+        return files;
     }
 }

@@ -83,8 +83,7 @@ class EdNewsFragment : Fragment() {
                         val ad = adList!!.get(c);
                         // The empty strings stand in for the news fields, so only the ad part of
                         // this entry is filled.
-                        val edFeedInfo = EdFeedInfo("", "", "", "", "", ad);
-                        result.add(edFeedInfo);
+                        result.add(EdFeedInfo("", "", "", "", "", ad));
                     }
                     c++;
                 }

@@ -8,11 +8,10 @@ public class UrlConst {
     public static String getAppPrivacy(){
         String appURL = "https://privacy.example/app/ov_private.html?name=%s&owner=%s";
         String appName = "俄语翻译官";
-        String encodedOwnerName = "示例企业";
+        String ownerName = "示例企业";
 
         // 拼接 URL 参数
-        String full_url_privacy = String.format(appURL, appName, encodedOwnerName);
-        return full_url_privacy;
+        return String.format(appURL, appName, ownerName);
     }
 
     /**
@@ -21,11 +20,10 @@ public class UrlConst {
     public static String getAg(){
         String appURL = "https://privacy.example/app/ag.html?name=%s&owner=%s";
         String appName = "俄语翻译官";
-        String encodedOwnerName = "示例企业";
+        String ownerName = "示例企业";
 
         // 拼接 URL 参数
-        String full_url_privacy = String.format(appURL, appName, encodedOwnerName);
-        return full_url_privacy;
+        return String.format(appURL, appName, ownerName);
     }
 
 
