@@ -39,8 +39,8 @@ class MineFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Registered for the fragment's lifetime so a RefreshEvent posted elsewhere, such as after
-        // a picture is cached, updates the record count.
+        // Registered from onCreate until onDestroyView so a RefreshEvent posted elsewhere, such as
+        // after a picture is cached, updates the record count.
         EventBus.getDefault().register(this)
         cacheFileDao = CacheFileDao(context)
     }

@@ -84,7 +84,8 @@ class NewsCellFragment : Fragment() {
             if (index % 4 == 0) {
                 if ((adList?.size ?: 0) > position) {
                     val ad = adList!![position]
-                    // Type 3 marks an ad row; the empty strings only fill the News constructor.
+                    // The FeedAdWrap makes this an ad row; the empty strings and itemType 3 only fill
+                    // the News constructor.
                     // With 12 items and 3 ads the result has 15 rows, an ad before items 0, 4 and
                     // 8.
                     tempList.add(News("", "", "", "", "", "", "", "", "", 3, ad))

@@ -28,7 +28,7 @@ class VideoAdapter : BaseQuickAdapter<ParentData, BaseViewHolder>(R.layout.item_
         // The first row loads 10.jpg and the fifth loads 14.jpg, because the URL is built from the
         // row's current position rather than from the item.
         Glide.with(context).load(imgUrl).into(holder.getView<ImageView>(R.id.iv_video))
-        // The count is shown as-is with a "w" suffix, so a scanCount of 12 displays as "12w".
+        // The count is shown as-is with a "w" suffix, so a scanCount of 2.3 displays as "2.3w".
         holder.getView<TextView>(R.id.tv_pv).text = item.scanCount.toString() + "w"
         // This listener is reassigned on every bind, so a recycled view always opens the item it
         // currently shows.
