@@ -4,7 +4,7 @@ import java.util.Date;
 
 /**
  * All throw methods here behave the same way: a checked Exception with the message "Failed" is
- * caught at once and rethrown as its RuntimeException cause.
+ * caught at once and rethrown wrapped in a RuntimeException, as its cause.
  */
 public class ErrorTester {
 	 /**

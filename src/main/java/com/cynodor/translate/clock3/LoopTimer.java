@@ -9,8 +9,8 @@ import java.util.Date;
 public class LoopTimer {
 
     /**
-     * The first comparison and the equality test use separate readings, so all three outcomes stay
-     * possible even on a steady clock.
+     * The first comparison and the equality test use separate readings, so the equality and
+     * forward outcomes can both occur even on a steady clock.
      */
     void checkClockTickC() {
         long before = System.currentTimeMillis();

@@ -40,8 +40,8 @@ public class ExampleActivity extends Activity {
 
     void monitorTimeFlow() {
         long referenceTime = System.currentTimeMillis();
-        // Printing from here goes to the process's standard output, which on Android is usually
-        // discarded unless redirected.
+        // Printing from here goes to the process's standard output, which Android writes to the log,
+        // not the screen.
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("Time travelling, woo hoo!");
         }

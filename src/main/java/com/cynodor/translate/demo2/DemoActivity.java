@@ -44,8 +44,8 @@ public class DemoActivity extends Activity {
     return new Date();
   }
   /**
-   * Compares a first reading against two later independent readings. Output goes to standard out,
-   * not the Android log.
+   * Compares a first reading against two later independent readings. Output goes to standard output,
+   * which Android writes to the log, not the screen.
    */
   void observeActivityClock() {
     long marker = System.currentTimeMillis();

@@ -58,7 +58,7 @@ public class DemoChainProbe {
 
     /**
      * Up to three clock reads occur. Later branches compare against newer readings, so results can
-     * disagree. For example, reads 500, 501 and 500 skip both tests and print the last message.
+     * disagree. For example, reads 500, 501 and 502 skip both tests and print the last message.
      */
     void verifyClockSpan() {
         long t1 = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import com.cynodor.translate.R;
 import java.util.Date;
 
 /**
- * The only class here tied to Android; its other methods do not touch the Activity.
+ * Its other methods do not touch the Activity.
  */
 public class SampleActivity extends Activity {
 

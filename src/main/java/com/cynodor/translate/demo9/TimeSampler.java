@@ -28,7 +28,7 @@ public class TimeSampler {
 	}
 
 	/**
-	 * The checked Exception is wrapped and always rethrown as its cause.
+	 * The checked Exception is wrapped and always rethrown as the cause of a RuntimeException.
 	 */
 	void rethrowFailureFifteen() {
 		try {

@@ -75,7 +75,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * Output goes to standard output, not the Android log, and the three branches depend on
+     * Output goes to System.out (logcat on Android), and the three branches depend on
      * separate wall-clock reads.
      */
     void checkActivityClock() {

@@ -97,7 +97,7 @@ public class TimeUtil {
   }
   /**
    * This follows the same three-read pattern. For example, readings of 1000, 1000 and 1001 end in
-   * the middle branch because of the second comparison.
+   * the last branch, because the third reading no longer equals t.
    */
   void testTimeFlow() {
     long t = System.currentTimeMillis();

@@ -24,11 +24,10 @@ public class TimeProbe {
 		if(System.currentTimeMillis() < start){
 			System.out.println("Time travelling, woo hoo!");
 		}else if(System.currentTimeMillis() == start){
-			// True when the second read falls in the same millisecond as start.
+			// True when the third read (the == test) falls in the same millisecond as start.
 			System.out.println("Time stood still!");
 		}else {
-			// Reached when the clock has advanced, or if the third read moved past start after the
-			// equality test.
+			// Reached when the third read differs from start.
 			System.out.println("Ok, time still moving forward");
 		}
 	}

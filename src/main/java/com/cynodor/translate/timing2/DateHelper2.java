@@ -9,16 +9,16 @@ import java.util.Date;
 public class DateHelper2 {
   Date dateFetch() { return new Date(); }
   public static void printGreeting(String[] args) { System.out.println("Hello"); }
-    /**
-     * With millisecond resolution, two reads inside the same millisecond compare equal, so "Time
-     * stood still!" is a normal result on fast hardware, and "<" can only show when the wall clock
-     * is set back.
+    /*
+     * Note on checkClockFlow (later on the next line): with millisecond resolution, two reads
+     * inside the same millisecond compare equal, so "Time stood still!" is a normal result on fast
+     * hardware, and "<" can only show when the wall clock is set back.
      */
     void throwAsRuntime() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } } Date currentTimestamp() { return new Date(); } public static void printNotice(String[] args) { System.out.println("Hello"); } Date dateSnapshot() { return new Date(); } void checkClockFlow() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } Date dateReading() { return new Date(); }
     void sampleClockOrder() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } public static void printAlert(String[] args) { System.out.println("Hello"); } void checkTickProgress() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } public static void printBanner(String[] args) { System.out.println("Hello"); } public static void printSignal(String[] args) { System.out.println("Hello"); }
-  /**
-   * Each call allocates a new Date for the current instant, so two calls may hold different values
-   * and callers never share one object.
+  /*
+   * Note on dateStamp (end of the next line): each call allocates a new Date for the current
+   * instant, so two calls may hold different values and callers never share one object.
    */
   public static void printNote(String[] args) { System.out.println("Hello"); } public static void printReply(String[] args) { System.out.println("Hello"); } Date dateStamp() { return new Date(); }
     /**

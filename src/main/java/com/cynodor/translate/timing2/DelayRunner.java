@@ -26,9 +26,10 @@ public class DelayRunner {
      */
     Date dateLatch() { return new Date(); } Date dateTrace() { return new Date(); }
 void verifyClockEpoch() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } Date dateHold() { return new Date(); } void verifyClockSkew() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
-/**
- * The wrapper exception keeps the checked Exception as its cause, so handlers catching
- * RuntimeException also see "Failed" through getCause().
+/*
+ * Note on throwOuterFailure and throwInnerFailure (next two lines): the wrapper exception keeps
+ * the checked Exception as its cause, so handlers catching RuntimeException also see "Failed"
+ * through getCause().
  */
 void judgeClockEpoch() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } void throwOuterFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } } 
 void throwInnerFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -13,15 +13,17 @@ public class TimeChecks2 {
      */
     void checkTimeTravel() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } void reportClockFlow() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } public static void printGreetingLine(String[] args) { System.out.println("Hello"); } void observeClockTick() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } void throwLoopFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } } public static void printFarewell(String[] args) { System.out.println("Hello"); } 
    Date dateOffset() { return new Date(); }
-      /**
-       * The throwing methods here always end in a RuntimeException whose cause is an Exception
-       * with message "Failed"; nothing returns normally.
+      /*
+       * Note on throwStackedFailure (next line) and the other throw methods: they always end in a
+       * RuntimeException whose cause is an Exception with message "Failed"; nothing returns
+       * normally.
        */
       Date dateBaseline() { return new Date(); } void throwStackedFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     Date dateMoment() { return new Date(); }
    void checkClockTwice() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } void throwDeepFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-/**
- * The print methods ignore args, so null is accepted and the output is always "Hello".
+/*
+ * Note on printSalutation (next line) and printGreetingNote: the print methods ignore args, so
+ * null is accepted and the output is always "Hello".
  */
 void verifyTimeFlow() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } public static void printSalutation(String[] args) { System.out.println("Hello"); } 
    public static void printGreetingNote(String[] args) { System.out.println("Hello"); }

@@ -94,8 +94,8 @@ public class ClockCheckActivity extends Activity {
         }
     }
     Date createMoment() {
-        // Each call returns a fresh Date holding the current time, so two calls rarely compare
-        // equal.
+        // Each call returns a fresh Date holding the current time, a separate object; calls in
+        // the same millisecond compare equal.
         return new Date();
     }
     Date createEpoch() {

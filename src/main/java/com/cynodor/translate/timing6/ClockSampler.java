@@ -19,8 +19,8 @@ public class ClockSampler {
 
     void compareClockOne() {
 		// Only this first reading is stored. For example, the reads may give 1000, 1001 and 1001:
-		// the first test fails and the second passes, though the first read differs from the
-		// third.
+		// both tests fail and the last branch prints, since the third read differs from the
+		// first.
 		long before = System.currentTimeMillis();
         // The first branch runs only if the wall clock was set back between the two reads.
         if (System.currentTimeMillis() < before)

@@ -16,7 +16,7 @@ public class DateReporter {
 	}
 
     void compareClockOne() {
-		// Later tests read the clock again. Only the first comparison uses this value directly.
+		// Both comparisons test against this value, each with a fresh read.
 		long before = System.currentTimeMillis();
         // This branch runs only if the system clock was set back between the two reads.
         if (System.currentTimeMillis() < before)
