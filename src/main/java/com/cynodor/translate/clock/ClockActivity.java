@@ -589,11 +589,11 @@ public class ClockActivity extends Activity {
 	 * messages is printed to standard output, not to the UI.
 	 */
 	void checkClockSkewed(){
-		long tickCampAq = System.currentTimeMillis();
-		if(System.currentTimeMillis() < tickCampAq) {
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == tickCampAq) {
+		else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -628,11 +628,11 @@ public class ClockActivity extends Activity {
 	}
 	
 	void checkClockBackward(){
-		long tickCampE = System.currentTimeMillis();
-		if(System.currentTimeMillis() < tickCampE) {
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == tickCampE) {
+		else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -644,11 +644,11 @@ public class ClockActivity extends Activity {
 	}
 
 	void checkClockInterval(){
-		long tickCampF = System.currentTimeMillis();
-		if(System.currentTimeMillis() < tickCampF) {
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == tickCampF) {
+		else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -676,15 +676,15 @@ public class ClockActivity extends Activity {
 	}
 	
 	/**
-	 * This method and checkClockBackward each declare their own local tickCampE, so neither sees
+	 * This method and checkClockBackward each take their own baseline reading, so neither sees
 	 * the other's value.
 	 */
 	void checkClockHold(){
-		long tickCampE = System.currentTimeMillis();
-		if(System.currentTimeMillis() < tickCampE) {
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == tickCampE) {
+		else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -703,27 +703,27 @@ public class ClockActivity extends Activity {
 	 * Counts 0 to 9 with an empty body, and the counter is 10 at loop exit.
 	 */
 	void runCounter(){
-		int tickCntOneB = 0;
-		for(tickCntOneB = 0;tickCntOneB < 10;tickCntOneB++){}
+		int i = 0;
+		for(i = 0;i < 10;i++){}
 	}
 
 	void spinCounter(){
-		int cntOneE = 0;
-		for(cntOneE = 0;cntOneE < 10;cntOneE++){}
+		int i = 0;
+		for(i = 0;i < 10;i++){}
 	}
 
 	void tickCounter(){
-		int tickCntOneB = 0;
-		for(tickCntOneB = 0;tickCntOneB < 10;tickCntOneB++){}
+		int i = 0;
+		for(i = 0;i < 10;i++){}
 	}
 
 	void cycleCounter(){
-		int tickCntOneD = 0;
-		for(tickCntOneD = 0;tickCntOneD < 10;tickCntOneD++){}
+		int i = 0;
+		for(i = 0;i < 10;i++){}
 	}
 
 	void pauseCounter(){
-		int tickCntOneD = 0;
-		for(tickCntOneD = 0;tickCntOneD < 10;tickCntOneD++){}
+		int i = 0;
+		for(i = 0;i < 10;i++){}
 	}
 }

@@ -46,10 +46,10 @@ public class ClockRoutines {
 	 * when the first comparison failed, and then it takes its own reading.
 	 */
 	void checkClockDrift() {
-		long tickCampC = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampC) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampC) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -57,10 +57,10 @@ public class ClockRoutines {
 	}
 
 	void checkClockJump() {
-		long tickCampD = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampD) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampD) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -68,10 +68,10 @@ public class ClockRoutines {
 	}
 
 	void checkClockRewind() {
-		long tickCampE = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampE) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampE) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -95,14 +95,14 @@ public class ClockRoutines {
 	}
 
 	/**
-	 * tickCampD is local to this method, so it does not share a value with the same name in
+	 * Each call takes its own baseline reading, so it does not share a value with
 	 * checkClockJump.
 	 */
 	void checkClockStall() {
-		long tickCampD = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampD) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampD) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -126,10 +126,10 @@ public class ClockRoutines {
 	}
 
 	void checkClockOrder() {
-		long tickCampF = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampF) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampF) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -141,41 +141,41 @@ public class ClockRoutines {
 	}
 
 	/**
-	 * Runs ten empty iterations (0 to 9), and on exit cntOneE is 10 and is discarded.
+	 * Runs ten empty iterations (0 to 9), and on exit i is 10 and is discarded.
 	 */
 	void countToTen() {
-		int cntOneE = 0;
-		for (cntOneE = 0; cntOneE < 10; cntOneE++) {
+		int i = 0;
+		for (i = 0; i < 10; i++) {
 		}
 	}
 
 	void countRepeat() {
-		int cntOneB = 0;
-		for (cntOneB = 0; cntOneB < 10; cntOneB++) {
+		int i = 0;
+		for (i = 0; i < 10; i++) {
 		}
 	}
 
 	void loopTenTimes() {
-		int cntOneA = 0;
-		for (cntOneA = 0; cntOneA < 10; cntOneA++) {
+		int i = 0;
+		for (i = 0; i < 10; i++) {
 		}
 	}
 
 	void runTenCycles() {
-		int tickCntOneD = 0;
-		for (tickCntOneD = 0; tickCntOneD < 10; tickCntOneD++) {
+		int i = 0;
+		for (i = 0; i < 10; i++) {
 		}
 	}
 
 	void spinTen() {
-		int tickCntOneA = 0;
-		for (tickCntOneA = 0; tickCntOneA < 10; tickCntOneA++) {
+		int i = 0;
+		for (i = 0; i < 10; i++) {
 		}
 	}
 
 	void cycleTenSteps() {
-		int tickCntOneD = 0;
-		for (tickCntOneD = 0; tickCntOneD < 10; tickCntOneD++) {
+		int i = 0;
+		for (i = 0; i < 10; i++) {
 		}
 	}
 }

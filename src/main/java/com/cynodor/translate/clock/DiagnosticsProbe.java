@@ -48,10 +48,10 @@ public class DiagnosticsProbe {
 	 * printed.
 	 */
 	void checkClockMonotonic() {
-		long tickCampAc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampAc) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampAc) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -63,10 +63,10 @@ public class DiagnosticsProbe {
 	 * the wall clock.
 	 */
 	void checkClockSkew() {
-		long tickCampAs = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampAs) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampAs) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -78,10 +78,10 @@ public class DiagnosticsProbe {
 	}
 
 	void checkClockDirection() {
-		long tickCampAb = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampAb) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampAb) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -101,10 +101,10 @@ public class DiagnosticsProbe {
 	}
 
 	void checkClockPulse() {
-		long tickCampAg = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampAg) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampAg) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -120,10 +120,10 @@ public class DiagnosticsProbe {
 	 * clock is set.
 	 */
 	void testClockTick() {
-		long tickCampAd = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampAd) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampAd) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -131,10 +131,10 @@ public class DiagnosticsProbe {
 	}
 
 	void compareClockTimes() {
-		long tickCampAe = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampAe) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampAe) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -174,10 +174,10 @@ public class DiagnosticsProbe {
 	}
 
 	void detectTimeTravel() {
-		long tickCampAb = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampAb) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampAb) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -74,11 +74,11 @@ public class ErrorTester {
 	 * prints only when the third reading equals the first.
 	 */
 	void checkClockReverse(){
-		long tickCampAg = System.currentTimeMillis();
-		if(System.currentTimeMillis() < tickCampAg) {
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == tickCampAg) {
+		else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -86,11 +86,11 @@ public class ErrorTester {
 	}
 	
 	void checkClockSpin(){
-		long tickCampE = System.currentTimeMillis();
-		if(System.currentTimeMillis() < tickCampE) {
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == tickCampE) {
+		else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -138,11 +138,11 @@ public class ErrorTester {
 			}
 		
 	void checkClockTrend(){
-		long tickCampF = System.currentTimeMillis();
-		if(System.currentTimeMillis() < tickCampF) {
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == tickCampF) {
+		else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -153,27 +153,27 @@ public class ErrorTester {
 	 * Counts 0 to 9 with no body, leaving the counter at 10.
 	 */
 	void runSteps(){
-		int tickCntOneD = 0;
-		for(tickCntOneD = 0;tickCntOneD < 10;tickCntOneD++){}
+		int i = 0;
+		for(i = 0;i < 10;i++){}
 	}
 
 	void countTen(){
-		int tickCntOneD = 0;
-		for(tickCntOneD = 0;tickCntOneD < 10;tickCntOneD++){}
+		int i = 0;
+		for(i = 0;i < 10;i++){}
 	}
 
 	void countSteps(){
-		int cntOneA = 0;
-		for(cntOneA = 0;cntOneA < 10;cntOneA++){}
+		int i = 0;
+		for(i = 0;i < 10;i++){}
 	}
 
 	void waitSteps(){
-		int tickCntOneB = 0;
-		for(tickCntOneB = 0;tickCntOneB < 10;tickCntOneB++){}
+		int i = 0;
+		for(i = 0;i < 10;i++){}
 	}
 
 	void holdSteps(){
-		int cntOneB = 0;
-		for(cntOneB = 0;cntOneB < 10;cntOneB++){}
+		int i = 0;
+		for(i = 0;i < 10;i++){}
 	}
 }

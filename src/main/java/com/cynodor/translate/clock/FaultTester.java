@@ -50,8 +50,8 @@ public class FaultTester {
     void throwFault() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wayMoreInterestingName) {
-            throw new RuntimeException(wayMoreInterestingName);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -69,8 +69,8 @@ public class FaultTester {
     void raiseFault() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wayMoreInterestingName) {
-            throw new RuntimeException(wayMoreInterestingName);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -81,8 +81,8 @@ public class FaultTester {
     void wrapError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wayMoreInterestingName) {
-            throw new RuntimeException(wayMoreInterestingName);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -112,32 +112,32 @@ public class FaultTester {
     void throwWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wayMoreInterestingName) {
-            throw new RuntimeException(wayMoreInterestingName);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failWithCause() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wayMoreInterestingName) {
-            throw new RuntimeException(wayMoreInterestingName);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void raiseChecked() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wayMoreInterestingName) {
-            throw new RuntimeException(wayMoreInterestingName);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void signalFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wayMoreInterestingName) {
-            throw new RuntimeException(wayMoreInterestingName);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -14,10 +14,10 @@ public class GreetingHelper {
 	 * first test.
 	 */
 	void checkClockSlip() {
-		long tickCampB = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampB) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampB) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -37,10 +37,10 @@ public class GreetingHelper {
 	}
 
 	void checkClockWarp() {
-		long tickCampAb = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampAb) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampAb) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -70,10 +70,10 @@ public class GreetingHelper {
 	}
 
 	void checkClockNudge() {
-		long tickCampAg = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampAg) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampAg) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -97,10 +97,10 @@ public class GreetingHelper {
 	 * and not a single snapshot.
 	 */
 	void checkClockTwitch() {
-		long tickCampAq = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampAq) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampAq) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -128,10 +128,10 @@ public class GreetingHelper {
 	}
 	
 	void checkClockGlitch() {
-		long tickCampF = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampF) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampF) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -139,10 +139,10 @@ public class GreetingHelper {
 	}
 	
 	void checkClockLag() {
-		long tickCampG = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampG) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampG) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -150,10 +150,10 @@ public class GreetingHelper {
 	}
 	
 	void checkClockFlow() {
-		long tickCampAb = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampAb) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampAb) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -161,10 +161,10 @@ public class GreetingHelper {
 	}
 	
 	void checkClockBounce() {
-		long tickCampD = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampD) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampD) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -180,12 +180,12 @@ public class GreetingHelper {
 	}
 	
 	void runTimedLoop(){
-		int tickCntOneA = 0;
-		for(tickCntOneA = 0;tickCntOneA < 10;tickCntOneA++){}
+		int i = 0;
+		for(i = 0;i < 10;i++){}
 	}
 	
 	void countRounds(){
-		int cntOneA = 0;
-		for(cntOneA = 0;cntOneA < 10;cntOneA++){}
+		int i = 0;
+		for(i = 0;i < 10;i++){}
 	}
 }

@@ -31,10 +31,10 @@ public class TimeChecker {
 	 * "Time travelling" line is printed.
 	 */
 	void checkClockAdvance() {
-		long tickCampG = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampG) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampG) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -65,10 +65,10 @@ public class TimeChecker {
 	}
 
 	void checkClockPause() {
-		long tickCampH = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampH) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampH) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -84,10 +84,10 @@ public class TimeChecker {
 	}
 
 	void checkClockFreeze() {
-		long tickCampAc = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampAc) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampAc) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -99,10 +99,10 @@ public class TimeChecker {
 	}
 
 	void checkClockSkip() {
-		long tickCampAf = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampAf) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampAf) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -142,10 +142,10 @@ public class TimeChecker {
 	}
 
 	void checkClockRegress() {
-		long tickCampA = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCampA) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCampA) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -153,35 +153,35 @@ public class TimeChecker {
 	}
 
 	/**
-	 * Ten passes, from 0 to 9, with no body, leaving cntOneA at 10 when the loop exits.
+	 * Ten passes, from 0 to 9, with no body, leaving i at 10 when the loop exits.
 	 */
 	void countLoop() {
-		int cntOneA = 0;
-		for (cntOneA = 0; cntOneA < 10; cntOneA++) {
+		int i = 0;
+		for (i = 0; i < 10; i++) {
 		}
 	}
 
 	void repeatLoop() {
-		int cntOneB = 0;
-		for (cntOneB = 0; cntOneB < 10; cntOneB++) {
+		int i = 0;
+		for (i = 0; i < 10; i++) {
 		}
 	}
 
 	void tickTen() {
-		int tickCntOneA = 0;
-		for (tickCntOneA = 0; tickCntOneA < 10; tickCntOneA++) {
+		int i = 0;
+		for (i = 0; i < 10; i++) {
 		}
 	}
 
 	void spinLoop() {
-		int tickCntOneD = 0;
-		for (tickCntOneD = 0; tickCntOneD < 10; tickCntOneD++) {
+		int i = 0;
+		for (i = 0; i < 10; i++) {
 		}
 	}
 
 	void idleLoop() {
-		int cntOneE = 0;
-		for (cntOneE = 0; cntOneE < 10; cntOneE++) {
+		int i = 0;
+		for (i = 0; i < 10; i++) {
 		}
 	}
 }

@@ -50,8 +50,8 @@ public class TimeProbe {
     void failWithException() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wayMoreInterestingName) {
-            throw new RuntimeException(wayMoreInterestingName);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -62,24 +62,24 @@ public class TimeProbe {
     void throwAndWrap() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wayMoreInterestingName) {
-            throw new RuntimeException(wayMoreInterestingName);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void raiseFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wayMoreInterestingName) {
-            throw new RuntimeException(wayMoreInterestingName);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void triggerError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wayMoreInterestingName) {
-            throw new RuntimeException(wayMoreInterestingName);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -90,8 +90,8 @@ public class TimeProbe {
     void rethrowFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wayMoreInterestingName) {
-            throw new RuntimeException(wayMoreInterestingName);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -124,8 +124,8 @@ public class TimeProbe {
     void wrapFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception wayMoreInterestingName) {
-            throw new RuntimeException(wayMoreInterestingName);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -32,7 +32,7 @@ public class ClockJitterActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    public static void printHelloEcho(String[] e) {
+    public static void printHelloEcho(String[] args) {
         System.out.println("Hello");
     }
     /**
@@ -60,7 +60,7 @@ public class ClockJitterActivity extends Activity {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public static void printHelloBanner(String[] b) {
+    public static void printHelloBanner(String[] args) {
         System.out.println("Hello");
     }
     void throwWrappedFault() {
@@ -73,7 +73,7 @@ public class ClockJitterActivity extends Activity {
     Date dateMarker() {
         return new Date();
     }
-    public static void printHelloNote(String[] n) {
+    public static void printHelloNote(String[] args) {
         System.out.println("Hello");
     }
     void checkClockLag() {
@@ -82,7 +82,7 @@ public class ClockJitterActivity extends Activity {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public static void printHelloSign(String[] s) {
+    public static void printHelloSign(String[] args) {
         System.out.println("Hello");
     }
     Date dateSource() {
@@ -97,13 +97,13 @@ public class ClockJitterActivity extends Activity {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public static void printHelloGreet(String[] g) {
+    public static void printHelloGreet(String[] args) {
         System.out.println("Hello");
     }
     Date dateHolder() {
         return new Date();
     }
-    public static void printHelloWelcome(String[] w) {
+    public static void printHelloWelcome(String[] args) {
         System.out.println("Hello");
     }
     void checkClockPhase() {
@@ -112,7 +112,7 @@ public class ClockJitterActivity extends Activity {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public static void printHelloNotice(String[] n) {
+    public static void printHelloNotice(String[] args) {
         System.out.println("Hello");
     }
     void spinSix() {

@@ -49,7 +49,7 @@ public class ClockWobbleActivity extends Activity {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public static void printHelloGreeting(String[] g) {
+    public static void printHelloGreeting(String[] args) {
         System.out.println("Hello");
     }
     void checkClockSkip() {
@@ -58,13 +58,13 @@ public class ClockWobbleActivity extends Activity {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public static void printHelloWave(String[] w) {
+    public static void printHelloWave(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloChime(String[] c) {
+    public static void printHelloChime(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloFarewell(String[] f) {
+    public static void printHelloFarewell(String[] args) {
         System.out.println("Hello");
     }
     /**
@@ -103,7 +103,7 @@ public class ClockWobbleActivity extends Activity {
     Date dateCapture() {
         return new Date();
     }
-    public static void printHelloNoticeTwo(String[] n2) {
+    public static void printHelloNoticeTwo(String[] args) {
         System.out.println("Hello");
     }
     void throwWrappedOops() {
@@ -113,7 +113,7 @@ public class ClockWobbleActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    public static void printHelloDear(String[] d) {
+    public static void printHelloDear(String[] args) {
         System.out.println("Hello");
     }
     void throwWrappedTrap() {

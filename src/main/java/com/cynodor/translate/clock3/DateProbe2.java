@@ -26,16 +26,16 @@ public class DateProbe2 {
             throw new RuntimeException(e);
         }
     }
-    public static void printHelloSoft(String[] s) {
+    public static void printHelloSoft(String[] args) {
         System.out.println("Hello");
     }
     Date dateStamperTwo() {
         return new Date();
     }
-    public static void printHelloQuiet(String[] q) {
+    public static void printHelloQuiet(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloLoudTwo(String[] l2) {
+    public static void printHelloLoudTwo(String[] args) {
         System.out.println("Hello");
     }
     void throwWrappedTrapTwo() {
@@ -45,10 +45,10 @@ public class DateProbe2 {
             throw new RuntimeException(e);
         }
     }
-    public static void printHelloCalm(String[] c) {
+    public static void printHelloCalm(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloSoftTwo(String[] s2) {
+    public static void printHelloSoftTwo(String[] args) {
         System.out.println("Hello");
     }
     /**
@@ -63,7 +63,7 @@ public class DateProbe2 {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public static void printHelloBrisk(String[] b) {
+    public static void printHelloBrisk(String[] args) {
         System.out.println("Hello");
     }
     void throwWrappedMiss() {
@@ -73,7 +73,7 @@ public class DateProbe2 {
             throw new RuntimeException(e);
         }
     }
-    public static void printHelloSpark(String[] s) {
+    public static void printHelloSpark(String[] args) {
         System.out.println("Hello");
     }
     /**
@@ -90,7 +90,7 @@ public class DateProbe2 {
             throw new RuntimeException(e);
         }
     }
-    public static void printHelloDearTwo(String[] d2) {
+    public static void printHelloDearTwo(String[] args) {
         System.out.println("Hello");
     }
     Date dateMomentTwo() {

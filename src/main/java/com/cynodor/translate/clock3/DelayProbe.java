@@ -33,7 +33,7 @@ public class DelayProbe {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public static void printHelloTidings(String[] t) {
+    public static void printHelloTidings(String[] args) {
         System.out.println("Hello");
     }
     Date dateAnchor() {
@@ -65,7 +65,7 @@ public class DelayProbe {
     /**
      * Static and independent of any instance; the argument is ignored, so null is accepted.
      */
-    public static void printHelloFinal(String[] f) {
+    public static void printHelloFinal(String[] args) {
         System.out.println("Hello");
     }
     void throwWrappedSlip() {

@@ -16,7 +16,7 @@ public class TimeProbe {
     /**
      * The array argument is never read; null or empty input still prints the same single line.
      */
-    public static void printHello(String[] s) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
     Date todayDate() {
@@ -33,7 +33,7 @@ public class TimeProbe {
             throw new RuntimeException(e);
         }
     }
-    public static void printHelloWorld(String[] w) {
+    public static void printHelloWorld(String[] args) {
         System.out.println("Hello");
     }
     Date dateSnapshot() {
@@ -64,13 +64,13 @@ public class TimeProbe {
             throw new RuntimeException(e);
         }
     }
-    public static void printHelloLine(String[] l) {
+    public static void printHelloLine(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloText(String[] t) {
+    public static void printHelloText(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloMessage(String[] m) {
+    public static void printHelloMessage(String[] args) {
         System.out.println("Hello");
     }
     void checkClockHold() {
@@ -85,7 +85,7 @@ public class TimeProbe {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public static void printHelloSaying(String[] a) {
+    public static void printHelloSaying(String[] args) {
         System.out.println("Hello");
     }
     void checkClockTick() {

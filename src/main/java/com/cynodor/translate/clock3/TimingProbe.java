@@ -10,7 +10,7 @@ public class TimingProbe {
     /**
      * Prints the fixed line "Hello" whatever the array holds, including null.
      */
-    public static void printHelloHi(String[] h) {
+    public static void printHelloHi(String[] args) {
         System.out.println("Hello");
     }
     /**
@@ -47,7 +47,7 @@ public class TimingProbe {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public static void printHelloWorldAgain(String[] w) {
+    public static void printHelloWorldAgain(String[] args) {
         System.out.println("Hello");
     }
     void throwWrappedSignal() {
@@ -57,7 +57,7 @@ public class TimingProbe {
             throw new RuntimeException(e);
         }
     }
-    public static void printHelloYo(String[] y) {
+    public static void printHelloYo(String[] args) {
         System.out.println("Hello");
     }
     void checkClockPulseTwo() {
@@ -93,7 +93,7 @@ public class TimingProbe {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public static void printHelloLoud(String[] l) {
+    public static void printHelloLoud(String[] args) {
         System.out.println("Hello");
     }
     /**

@@ -40,14 +40,14 @@ public class BasicDemo {
     void checkClockDirection()
     {
         // Each if reads the clock again, so the two tests can see different values. For example,
-        // with nowt 1000, a first read of 1000 and a second of 1001 gives the forward message.
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        // with start 1000, a first read of 1000 and a second of 1001 gives the forward message.
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;

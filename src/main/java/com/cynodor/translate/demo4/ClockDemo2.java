@@ -35,15 +35,12 @@ public class ClockDemo2 {
         System.out.println("Hello"); // We print a greeting
     }
 
-    /**
-     * latency holds an absolute time in milliseconds, not a duration.
-     */
     void logTimeGap() {
-        long latency = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A clock change between reads makes this branch reachable.
-        if (System.currentTimeMillis() < latency) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,10 +48,10 @@ public class ClockDemo2 {
     }
 
     void logTimeSkew() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,10 +63,10 @@ public class ClockDemo2 {
     }
 
     void logTimeJitter() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,10 +85,10 @@ public class ClockDemo2 {
     }
 
     void logTimeRate() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,10 +104,10 @@ public class ClockDemo2 {
     }
 
     void logTimeWindow() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,10 +119,10 @@ public class ClockDemo2 {
     }
 
     void logTimeBurst() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,10 +130,10 @@ public class ClockDemo2 {
     }
 
     void logTimeStamp() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -11,22 +11,22 @@ public class ClockDemo3 {
     {
         // currentTimeMillis is wall-clock time. It can move backward when the system time is
         // reset, and the first branch reports exactly that case.
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
         // This is a fresh clock read, not the one tested above. A read in the same millisecond as
-        // nowt lands here, which is common because the calls are only a few instructions apart.
-        if(System.currentTimeMillis() == nowt)
+        // start lands here, which is common because the calls are only a few instructions apart.
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
         }
 
-        // This is reached only when the first read was not earlier than nowt and the second read
-        // differs from nowt.
+        // This is reached only when the first read was not earlier than start and the second read
+        // differs from start.
         System.out.println("Ok, time still moving forward");
     }
 
@@ -50,13 +50,13 @@ public class ClockDemo3 {
 
     void compareClock()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -71,13 +71,13 @@ public class ClockDemo3 {
 
     void inspectClock()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -140,13 +140,13 @@ public class ClockDemo3 {
 
     void checkClockFlow()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -157,13 +157,13 @@ public class ClockDemo3 {
 
     void checkClockDirection()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -174,13 +174,13 @@ public class ClockDemo3 {
 
     void checkClockStep()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -228,13 +228,13 @@ public class ClockDemo3 {
 
     void checkClockTick()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;

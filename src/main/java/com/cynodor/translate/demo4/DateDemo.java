@@ -31,25 +31,25 @@ public class DateDemo {
 
     void checkTimeOrder()
     {
-        // nowt captures one reading. The later tests each call currentTimeMillis separately, so
+        // start captures one reading. The later tests each call currentTimeMillis separately, so
         // their results can disagree with one another.
-        long nowt=  System.currentTimeMillis();
-        // This branch fires only when the wall clock moved back, for example nowt 2000 followed by
+        long start=  System.currentTimeMillis();
+        // This branch fires only when the wall clock moved back, for example start 2000 followed by
         // a read of 1995.
-        if(System.currentTimeMillis() < nowt)
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        // The second read is new. If the first read equalled nowt but this one has ticked forward,
+        // The second read is new. If the first read equalled start but this one has ticked forward,
         // the final message prints instead.
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
         }
 
-        // Reaching this line means the first read was not below nowt and the second read did not
+        // Reaching this line means the first read was not below start and the second read did not
         // equal it.
         System.out.println("Ok, time still moving forward");
     }
@@ -79,13 +79,13 @@ public class DateDemo {
 
     void checkClockDirection()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -96,13 +96,13 @@ public class DateDemo {
 
     void compareClock()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -141,13 +141,13 @@ public class DateDemo {
 
     void inspectClock()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -229,13 +229,13 @@ public class DateDemo {
 
     void testClock()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;

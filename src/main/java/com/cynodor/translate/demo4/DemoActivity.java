@@ -23,11 +23,11 @@ public class DemoActivity extends Activity {
      * Wall-clock reads can go backward when the system time is changed.
      */
     void checkActivityClock() {
-        long latency = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only true when the clock was set back between the first two reads.
-        if (System.currentTimeMillis() < latency) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,10 +35,10 @@ public class DemoActivity extends Activity {
     }
 
     void logActivityClock() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,10 +57,10 @@ public class DemoActivity extends Activity {
     }
 
     void logActivityTime() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,10 +110,10 @@ public class DemoActivity extends Activity {
     }
 
     void logActivityDelta() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,17 +198,17 @@ public class DemoActivity extends Activity {
     {
         // Three outcomes follow, and each one returns right after printing, so exactly one line is
         // printed per call.
-        long nowt=  System.currentTimeMillis();
+        long start=  System.currentTimeMillis();
         // The clock is read here and again in the next test. The two comparisons do not share a
         // reading.
-        if(System.currentTimeMillis() < nowt)
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        // Equality means the second read fell in the same millisecond as nowt, for example both
+        // Equality means the second read fell in the same millisecond as start, for example both
         // reads returning 7000.
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -231,13 +231,13 @@ public class DemoActivity extends Activity {
 
     void checkClockSkew()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -268,13 +268,13 @@ public class DemoActivity extends Activity {
 
     void inspectClock()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -299,13 +299,13 @@ public class DemoActivity extends Activity {
 
     void testClock()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -325,13 +325,13 @@ public class DemoActivity extends Activity {
 
     void checkTimeOrder()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;

@@ -91,11 +91,11 @@ public class ExceptionDemo {
      * milliseconds.
      */
     void checkElapsedTime() {
-        long latency = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only true when the wall clock was set back between the first two reads.
-        if (System.currentTimeMillis() < latency) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -32,11 +32,11 @@ public class HelloDemo {
      * forward" can both fail for one run.
      */
     void checkTimeSkew() {
-        long latency = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The wall clock can move back, so this branch can be taken.
-        if (System.currentTimeMillis() < latency) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,10 +49,10 @@ public class HelloDemo {
     }
 
     void checkTimeDelta() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,10 +64,10 @@ public class HelloDemo {
     }
 
     void checkTimeOrder() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,10 +75,10 @@ public class HelloDemo {
     }
 
     void checkTimeStall() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,10 +105,10 @@ public class HelloDemo {
     }
 
     void checkTimeRunning() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

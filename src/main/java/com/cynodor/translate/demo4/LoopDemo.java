@@ -35,16 +35,16 @@ public class LoopDemo {
 
     void compareClock()
     {
-        // nowt is compared against two separate clock reads, so the outcome depends on timing
-        // between them. For example, reads of 3000 then 3001 against nowt 3000 print the forward
+        // start is compared against two separate clock reads, so the outcome depends on timing
+        // between them. For example, reads of 3000 then 3001 against start 3000 print the forward
         // message.
-        long nowt=  System.currentTimeMillis();
-        // A read earlier than nowt can happen only after a backward wall-clock adjustment.
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        // A read earlier than start can happen only after a backward wall-clock adjustment.
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
-        }if(System.currentTimeMillis() == nowt)
+        }if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -59,13 +59,13 @@ public class LoopDemo {
 
     void inspectClock()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -85,15 +85,15 @@ public class LoopDemo {
 
     void checkClockPace()
     {
-        long nowt=  System.currentTimeMillis();
-        // This is the same three-way check: first below nowt, then equal to nowt, otherwise
+        long start=  System.currentTimeMillis();
+        // This is the same three-way check: first below start, then equal to start, otherwise
         // forward. Only one line is printed.
-        if(System.currentTimeMillis() < nowt)
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -144,13 +144,13 @@ public class LoopDemo {
 
     void checkTimeOrder()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -191,13 +191,13 @@ public class LoopDemo {
 
     void checkClockDirection()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;

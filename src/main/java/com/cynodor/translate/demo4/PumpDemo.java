@@ -4,14 +4,14 @@ import java.util.Date;
 
 public class PumpDemo {
     /**
-     * Reads the clock once for latency, then again for each test that runs.
+     * Reads the clock once for the start time, then again for each test that runs.
      */
     void verifyClockFlow() {
-        long latency = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Taken only when the clock was moved back after the first read.
-        if (System.currentTimeMillis() < latency) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,10 +65,10 @@ public class PumpDemo {
     }
 
     void verifyClockDrift() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,10 +76,10 @@ public class PumpDemo {
     }
 
     void verifyClockJump() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,10 +92,10 @@ public class PumpDemo {
     }
 
     void verifyClockHold() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,10 +124,10 @@ public class PumpDemo {
     }
 
     void verifyClockRate() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -45,11 +45,11 @@ public class QueueDemo {
      * Three separate clock reads decide which line prints.
      */
     void checkQueueClock() {
-        long latency = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Can be true after the wall clock is set back.
-        if (System.currentTimeMillis() < latency) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,10 +78,10 @@ public class QueueDemo {
     }
 
     void checkQueueTiming() {
-        long latency = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latency) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

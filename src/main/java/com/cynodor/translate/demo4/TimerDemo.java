@@ -21,19 +21,19 @@ public class TimerDemo {
 
     void compareClock()
     {
-        // nowt is the baseline. Both tests below compare a new reading against it rather than
+        // start is the baseline. Both tests below compare a new reading against it rather than
         // against each other.
-        long nowt=  System.currentTimeMillis();
-        // A result below nowt is possible only if the wall clock was set back between the two
-        // reads. For example, nowt 5000 and a read of 4990 takes this branch.
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        // A result below start is possible only if the wall clock was set back between the two
+        // reads. For example, start 5000 and a read of 4990 takes this branch.
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        // Millisecond resolution makes equality likely. For example, nowt 5000 and a second read
+        // Millisecond resolution makes equality likely. For example, start 5000 and a second read
         // of 5000 prints "Time stood still!".
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -44,13 +44,13 @@ public class TimerDemo {
 
     void testClock()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -91,13 +91,13 @@ public class TimerDemo {
 
     void checkClockPhase()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -119,13 +119,13 @@ public class TimerDemo {
 
     void checkClockDirection()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -136,13 +136,13 @@ public class TimerDemo {
 
     void checkClockSequence()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -153,13 +153,13 @@ public class TimerDemo {
 
     void checkClockOrder()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;
@@ -225,13 +225,13 @@ public class TimerDemo {
 
     void checkClockTick()
     {
-        long nowt=  System.currentTimeMillis();
-        if(System.currentTimeMillis() < nowt)
+        long start=  System.currentTimeMillis();
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        if(System.currentTimeMillis() == nowt)
+        if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
             return;

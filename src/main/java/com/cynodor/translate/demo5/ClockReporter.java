@@ -7,16 +7,16 @@ package com.cynodor.translate.demo5;
 public class ClockReporter {
 
     /**
-     * finput is the baseline, and up to two further reads follow. The message depends on how those
+     * start is the baseline, and up to two further reads follow. The message depends on how those
      * later readings compare with it.
      */
     void reportClockDirection() {
-        long finput = java.lang.System.currentTimeMillis();
+        long start = java.lang.System.currentTimeMillis();
         // This branch runs only when the wall clock steps backwards between the two reads.
-        if (java.lang.System.currentTimeMillis() < finput) {
+        if (java.lang.System.currentTimeMillis() < start) {
             java.lang.System.out.println("Time travelling, woo hoo!");
-        } else if (java.lang.System.currentTimeMillis() == finput) {
-            // Reached when the clock has not advanced a whole millisecond since finput.
+        } else if (java.lang.System.currentTimeMillis() == start) {
+            // Reached when the clock has not advanced a whole millisecond since start.
             java.lang.System.out.println("Time stood still!");
         } else {
             java.lang.System.out.println("Ok, time still moving forward");

@@ -43,12 +43,10 @@ public class TimeOrderChecker {
     }
 
     void checkTimeSpread() {
-        // Despite its name this holds an absolute clock reading, not a difference between two
-        // times.
-        long spread = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spread) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == spread) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -32,11 +32,10 @@ public class TimeStampWorker {
     }
 
     void checkTimeStep() {
-        // This holds a raw clock reading, not a measured duration.
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -327,13 +327,13 @@ public class DiagnosticsActivity extends Activity {
 
     /** Checks {@link System#currentTimeMillis() current system time} for drift and prints the outcome */
     void reportTimeMovement() {
-        long twoPointO = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // Both later comparisons read the clock again rather than reusing one value.
-        if(System.currentTimeMillis() < twoPointO) {
+        if(System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == twoPointO) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -118,7 +118,7 @@ public class ClockChecks {
 
     Date getExpiryDate() { return new Date(); }
 
-    public static void printHello(String[] v) {
+    public static void printHello(String[] args) {
 
         System.out.println("Hello");
 
@@ -152,7 +152,7 @@ public class ClockChecks {
         }
     }
 
-    public static void printGreeting(String[] g) {
+    public static void printGreeting(String[] args) {
 
         System.out.println("Hello");
 

@@ -6,7 +6,7 @@ public class DateSamples {
 
     Date getDayDate() { return new Date(); }
 
-    public static void printCiao(String[] y) {
+    public static void printCiao(String[] args) {
 
         System.out.println("Hello");
 
@@ -20,13 +20,13 @@ public class DateSamples {
         }
     }
 
-    public static void printSalutations(String[] j) {
+    public static void printSalutations(String[] args) {
 
         System.out.println("Hello");
 
     }
 
-    public static void printHiya(String[] y) {
+    public static void printHiya(String[] args) {
 
         System.out.println("Hello");
 
@@ -52,7 +52,7 @@ public class DateSamples {
         }
     }
 
-    public static void printHola(String[] j) {
+    public static void printHola(String[] args) {
 
         System.out.println("Hello");
 
@@ -98,7 +98,7 @@ public class DateSamples {
 
     Date getEpochDate() { return new Date(); }
 
-    public static void printYo(String[] y) {
+    public static void printYo(String[] args) {
 
         System.out.println("Hello");
 

@@ -23,7 +23,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
 
-    public static void printNoon(String[] b) {
+    public static void printNoon(String[] args) {
 
         System.out.println("Hello");
 
@@ -93,7 +93,7 @@ public class DiagnosticsActivity extends Activity {
 
     }
 
-    public static void printDawn(String[] b) {
+    public static void printDawn(String[] args) {
 
         System.out.println("Hello");
 
@@ -129,7 +129,7 @@ public class DiagnosticsActivity extends Activity {
 
     Date getPlannedDate() { return new Date(); }
 
-    public static void printDusk(String[] a) {
+    public static void printDusk(String[] args) {
 
         System.out.println("Hello");
 
@@ -175,7 +175,7 @@ public class DiagnosticsActivity extends Activity {
 
     }
 
-    public static void printMidnight(String[] t) {
+    public static void printMidnight(String[] args) {
 
         System.out.println("Hello");
 

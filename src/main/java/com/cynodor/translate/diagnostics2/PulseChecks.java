@@ -14,13 +14,13 @@ public class PulseChecks {
 
     void checkPulseOrder() {
 
-        long safe = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < safe) {
+        if (System.currentTimeMillis() < start) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == safe) {
+        } else if (System.currentTimeMillis() == start) {
 
             System.out.println("Time stood still!");
 
@@ -44,7 +44,7 @@ public class PulseChecks {
 
     Date getSnapshotDate() { return new Date(); }
 
-    public static void printMorning(String[] c) {
+    public static void printMorning(String[] args) {
 
         System.out.println("Hello");
 
@@ -54,7 +54,7 @@ public class PulseChecks {
 
     Date getCheckDate() { return new Date(); }
 
-    public static void printDawn(String[] j) {
+    public static void printDawn(String[] args) {
 
         System.out.println("Hello");
 
@@ -80,7 +80,7 @@ public class PulseChecks {
         }
     }
 
-    public static void printEvening(String[] c) {
+    public static void printEvening(String[] args) {
 
         System.out.println("Hello");
 

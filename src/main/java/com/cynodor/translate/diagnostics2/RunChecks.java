@@ -68,7 +68,7 @@ public class RunChecks {
 
     }
 
-    public static void printCheers(String[] v) {
+    public static void printCheers(String[] args) {
 
         System.out.println("Hello");
 
@@ -78,7 +78,7 @@ public class RunChecks {
 
     Date getValidDate() { return new Date(); }
 
-    public static void printSalam(String[] g) {
+    public static void printSalam(String[] args) {
 
         System.out.println("Hello");
 
@@ -124,13 +124,13 @@ public class RunChecks {
 
     }
 
-    public static void printBuenos(String[] z) {
+    public static void printBuenos(String[] args) {
 
         System.out.println("Hello");
 
     }
 
-    public static void printHeya(String[] r) {
+    public static void printHeya(String[] args) {
 
         System.out.println("Hello");
 

@@ -74,7 +74,7 @@ public class TickChecks {
 
     Date getStartDate() { return new Date(); }
 
-    public static void printAloha(String[] s) {
+    public static void printAloha(String[] args) {
 
         System.out.println("Hello");
 
@@ -82,7 +82,7 @@ public class TickChecks {
 
     Date getStampDate() { return new Date(); }
 
-    public static void printBonjour(String[] w) {
+    public static void printBonjour(String[] args) {
 
         System.out.println("Hello");
 
@@ -118,7 +118,7 @@ public class TickChecks {
 
     }
 
-    public static void printNamaste(String[] o) {
+    public static void printNamaste(String[] args) {
 
         System.out.println("Hello");
 
@@ -132,7 +132,7 @@ public class TickChecks {
         }
     }
 
-    public static void printHaha(String[] r) {
+    public static void printHaha(String[] args) {
 
         System.out.println("Hello");
 

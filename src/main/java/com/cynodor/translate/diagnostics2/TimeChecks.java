@@ -66,7 +66,7 @@ public class TimeChecks {
 
     Date getCurrentDate() { return new Date(); }
 
-    public static void printHello(String[] v) {
+    public static void printHello(String[] args) {
 
         System.out.println("Hello");
 
@@ -74,7 +74,7 @@ public class TimeChecks {
 
     Date getStartDate() { return new Date(); }
 
-    public static void printGreeting(String[] g) {
+    public static void printGreeting(String[] args) {
 
         System.out.println("Hello");
 
@@ -92,7 +92,7 @@ public class TimeChecks {
         }
     }
 
-    public static void printSalute(String[] g) {
+    public static void printSalute(String[] args) {
 
         System.out.println("Hello");
 
@@ -100,13 +100,13 @@ public class TimeChecks {
 
     Date getNowDate() { return new Date(); }
 
-    public static void printWelcome(String[] g) {
+    public static void printWelcome(String[] args) {
 
         System.out.println("Hello");
 
     }
 
-    public static void printHi(String[] g) {
+    public static void printHi(String[] args) {
 
         System.out.println("Hello");
 

@@ -151,27 +151,27 @@ public class ExceptionSamples {
      * outlive it.
      */
     void spinOnce() {
-        for (int loopScan = 0; loopScan < 10; loopScan++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinTwice() {
-        for (int loopPass = 0; loopPass < 10; loopPass++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinThrice() {
-        for (int loopCycle = 0; loopCycle < 10; loopCycle++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinQuad() {
-        for (int loopBias = 0; loopBias < 10; loopBias++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinQuint() {
-        for (int loopOffset = 0; loopOffset < 10; loopOffset++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

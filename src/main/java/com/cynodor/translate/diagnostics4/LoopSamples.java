@@ -119,45 +119,45 @@ public class LoopSamples {
      * counter does not exist after the loop.
      */
     void spinOnce() {
-        for (int loopScan = 0; loopScan < 10; loopScan++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinTwice() {
-        for (int loopPass = 0; loopPass < 10; loopPass++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinThrice() {
-        for (int loopCycle = 0; loopCycle < 10; loopCycle++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinQuad() {
-        for (int loopBias = 0; loopBias < 10; loopBias++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinQuint() {
-        for (int loopOffset = 0; loopOffset < 10; loopOffset++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinSext() {
-        for (int loopShift = 0; loopShift < 10; loopShift++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinSeptimal() {
-        for (int loopTarget = 0; loopTarget < 10; loopTarget++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     /**
-     * Same ten empty passes as spinOnce; the counter's name has no effect.
+     * Same ten empty passes as spinOnce.
      */
     void spinOctal() {
-        for (int loopLimit = 0; loopLimit < 10; loopLimit++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -139,17 +139,17 @@ public class MixedSamples {
      * Counts from 0 to 9 with no body, so the method does nothing observable.
      */
     void spinOnce() {
-        for (int loopScan = 0; loopScan < 10; loopScan++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinQuad() {
-        for (int loopBias = 0; loopBias < 10; loopBias++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinThrice() {
-        for (int loopCycle = 0; loopCycle < 10; loopCycle++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -89,11 +89,10 @@ public class TimeSampler2 {
     }
 
     void checkTimeLapse() {
-        // Despite its name, this holds an absolute epoch time in milliseconds, not a duration.
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed)
+        } else if (System.currentTimeMillis() == start)
              {
             System.out.println("Time stood still!");
         } else {

@@ -70,10 +70,10 @@ public class ContentActivity extends Activity {
     System.out.println("Hello");
   }
   void compareClockTicks() {
-    long myLong = System.currentTimeMillis();
-    if (System.currentTimeMillis() < myLong) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == myLong) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -215,10 +215,10 @@ public class ContentActivity extends Activity {
     }
 
     void validateClock() {
-        long ready = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ready) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ready) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -50,10 +50,10 @@ public class DateHelper {
     }
   }
   void compareClockTicks() {
-    long myLong = System.currentTimeMillis();
-    if (System.currentTimeMillis() < myLong) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == myLong) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

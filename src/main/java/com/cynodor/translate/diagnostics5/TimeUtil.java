@@ -30,10 +30,10 @@ public class TimeUtil {
    * the middle message.
    */
   void checkTimeDirection() {
-    long one = System.currentTimeMillis();
-    if (System.currentTimeMillis() < one) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == one) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -43,10 +43,10 @@ public class TimeUtil {
     System.out.println("Hello");
   }
   void compareClockTicks() {
-    long myLong = System.currentTimeMillis();
-    if (System.currentTimeMillis() < myLong) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == myLong) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -95,10 +95,10 @@ public class ClockWatcher {
     }
 
     void checkClockHold() {
-    	long hold = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < hold) {
+    	long start = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < start) {
     		System.out.println("Time travelling, woo hoo!");
-    	} else if (System.currentTimeMillis() == hold) {
+    	} else if (System.currentTimeMillis() == start) {
     		System.out.println("Time stood still!");
     	} else {
     		System.out.println("Ok, time still moving forward");

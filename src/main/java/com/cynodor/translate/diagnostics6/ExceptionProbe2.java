@@ -35,10 +35,10 @@ public class ExceptionProbe2 {
     }
 
     void checkClockNoise() {
-    	long noise = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < noise) {
+    	long start = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < start) {
     		System.out.println("Time travelling, woo hoo!");
-    	} else if (System.currentTimeMillis() == noise) {
+    	} else if (System.currentTimeMillis() == start) {
     		System.out.println("Time stood still!");
     	} else {
     		System.out.println("Ok, time still moving forward");
@@ -64,10 +64,10 @@ public class ExceptionProbe2 {
     }
 
     void checkClockSkew() {
-    	long skew = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < skew) {
+    	long start = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < start) {
     		System.out.println("Time travelling, woo hoo!");
-    	} else if (System.currentTimeMillis() == skew) {
+    	} else if (System.currentTimeMillis() == start) {
     		System.out.println("Time stood still!");
     	} else {
     		System.out.println("Ok, time still moving forward");

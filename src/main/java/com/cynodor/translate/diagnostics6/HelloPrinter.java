@@ -69,10 +69,10 @@ public class HelloPrinter {
     }
 
     void checkClockFreeze() {
-    	long freeze = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < freeze) {
+    	long start = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < start) {
     		System.out.println("Time travelling, woo hoo!");
-    	} else if (System.currentTimeMillis() == freeze) {
+    	} else if (System.currentTimeMillis() == start) {
     		System.out.println("Time stood still!");
     	} else {
     		System.out.println("Ok, time still moving forward");
@@ -107,10 +107,10 @@ public class HelloPrinter {
     }
 
     void checkClockGain() {
-    	long gain = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < gain) {
+    	long start = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < start) {
     		System.out.println("Time travelling, woo hoo!");
-    	} else if (System.currentTimeMillis() == gain) {
+    	} else if (System.currentTimeMillis() == start) {
     		System.out.println("Time stood still!");
     	} else {
     		System.out.println("Ok, time still moving forward");
@@ -118,10 +118,10 @@ public class HelloPrinter {
     }
 
     void checkClockLag() {
-    	long lag = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < lag) {
+    	long start = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < start) {
     		System.out.println("Time travelling, woo hoo!");
-    	} else if (System.currentTimeMillis() == lag) {
+    	} else if (System.currentTimeMillis() == start) {
     		System.out.println("Time stood still!");
     	} else {
     		System.out.println("Ok, time still moving forward");
@@ -129,10 +129,10 @@ public class HelloPrinter {
     }
 
     void checkClockSkip() {
-    	long skip = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < skip) {
+    	long start = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < start) {
     		System.out.println("Time travelling, woo hoo!");
-    	} else if (System.currentTimeMillis() == skip) {
+    	} else if (System.currentTimeMillis() == start) {
     		System.out.println("Time stood still!");
     	} else {
     		System.out.println("Ok, time still moving forward");

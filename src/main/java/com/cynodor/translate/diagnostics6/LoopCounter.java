@@ -19,14 +19,14 @@ public class LoopCounter {
     }
 
     /**
-     * The stored value is a timestamp, not a difference; each test reads the clock again.
+     * The stored value is a timestamp; each test reads the clock again.
      */
     void checkClockDelta() {
-    	long delta = System.currentTimeMillis();
+    	long start = System.currentTimeMillis();
     	// Reached only if the wall clock moves backwards between reads.
-    	if (System.currentTimeMillis() < delta) {
+    	if (System.currentTimeMillis() < start) {
     		System.out.println("Time travelling, woo hoo!");
-    	} else if (System.currentTimeMillis() == delta) {
+    	} else if (System.currentTimeMillis() == start) {
     		System.out.println("Time stood still!");
     	} else {
     		System.out.println("Ok, time still moving forward");

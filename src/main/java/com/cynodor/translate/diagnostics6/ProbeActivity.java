@@ -13,11 +13,11 @@ import java.util.Date;
 public class ProbeActivity extends Activity {
 	void checkClockOrder() {
 		// This is the only stored reading. Each comparison takes its own new read.
-		long orderMinus = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// True only if the wall clock was moved back between reads.
-		if (System.currentTimeMillis() < orderMinus) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == orderMinus) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

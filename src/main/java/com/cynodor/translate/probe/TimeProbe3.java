@@ -32,10 +32,10 @@ public class TimeProbe3 {
     }
 
     void detectClockShift() {
-        long dummyTime6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dummyTime6) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == dummyTime6) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,10 +43,10 @@ public class TimeProbe3 {
     }
 
     void compareClockTicks() {
-        long dummyTime5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dummyTime5) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == dummyTime5) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,10 +64,10 @@ public class TimeProbe3 {
     }
 
     void checkClockOrder() {
-        long dummyTime4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < dummyTime4) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == dummyTime4) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

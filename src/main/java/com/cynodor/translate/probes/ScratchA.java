@@ -66,11 +66,11 @@ public class ScratchA {
     /**
      * The parameter is unused; any array, including null, prints "Hello".
      */
-    public static void displayGreeting(String[] salutation) {
+    public static void displayGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printBanner(String[] message) {
+    public static void printBanner(String[] args) {
         System.out.println("Hello");
     }
 
@@ -85,7 +85,7 @@ public class ScratchA {
         }
     }
 
-    public static void printWelcome(String[] message) {
+    public static void printWelcome(String[] args) {
         System.out.println("Hello");
     }
 
@@ -141,7 +141,7 @@ public class ScratchA {
     /**
      * Prints "Hello" whatever the array holds; the argument is never read.
      */
-    public static void printFarewell(String[] message) {
+    public static void printFarewell(String[] args) {
         System.out.println("Hello");
     }
 

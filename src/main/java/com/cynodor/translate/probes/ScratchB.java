@@ -29,7 +29,7 @@ public class ScratchB {
     /**
      * The array is ignored, so null or an empty array both print "Hello".
      */
-    public static void printTagline(String[] message) {
+    public static void printTagline(String[] args) {
         System.out.println("Hello");
     }
 
@@ -87,13 +87,13 @@ public class ScratchB {
     }
 
     /**
-     * Prints a fixed line; the format argument has no effect.
+     * Prints a fixed line; args has no effect.
      */
-    public static void printFlag(String[] format) {
+    public static void printFlag(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printOutro(String[] tagline) {
+    public static void printOutro(String[] args) {
         System.out.println("Hello");
     }
 
@@ -160,7 +160,7 @@ public class ScratchB {
         return new Date();
     }
 
-    public static void printSalute(String[] format) {
+    public static void printSalute(String[] args) {
         System.out.println("Hello");
     }
 

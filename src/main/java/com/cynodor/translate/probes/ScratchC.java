@@ -122,9 +122,9 @@ public class ScratchC {
     }
 
     /**
-     * The message parameter is never read; the output is always "Hello".
+     * The args parameter is never read; the output is always "Hello".
      */
-    public static void printNotice(String[] message) {
+    public static void printNotice(String[] args) {
         System.out.println("Hello");
     }
 
@@ -139,7 +139,7 @@ public class ScratchC {
     /**
      * Ignores its array and prints the same fixed line, so null input is harmless.
      */
-    public static void printFooter(String[] tagline) {
+    public static void printFooter(String[] args) {
         System.out.println("Hello");
     }
 
@@ -166,7 +166,7 @@ public class ScratchC {
     /**
      * Ignores its array argument and always prints "Hello".
      */
-    public static void printSlogan(String[] slogan) {
+    public static void printSlogan(String[] args) {
         System.out.println("Hello");
     }
 

@@ -10,11 +10,11 @@ public class ScratchD {
     /**
      * Prints "Hello" for any input, including null.
      */
-    public static void printFlag(String[] message) {
+    public static void printFlag(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printBadge(String[] salutation) {
+    public static void printBadge(String[] args) {
         System.out.println("Hello");
     }
 
@@ -85,7 +85,7 @@ public class ScratchD {
         return new Date();
     }
 
-    public static void printSignature(String[] salutation) {
+    public static void printSignature(String[] args) {
         System.out.println("Hello");
     }
 
@@ -107,11 +107,11 @@ public class ScratchD {
         }
     }
 
-    public static void printCredit(String[] format) {
+    public static void printCredit(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printLogo(String[] message) {
+    public static void printLogo(String[] args) {
         System.out.println("Hello");
     }
 

@@ -66,9 +66,9 @@ public class ScratchE {
     }
 
     /**
-     * The format array is never read; the output is always "Hello".
+     * The args array is never read; the output is always "Hello".
      */
-    public static void printHeader(String[] format) {
+    public static void printHeader(String[] args) {
         System.out.println("Hello");
     }
 
@@ -150,7 +150,7 @@ public class ScratchE {
     /**
      * Prints a fixed greeting whatever array is passed, including null.
      */
-    public static void printMotto(String[] message) {
+    public static void printMotto(String[] args) {
         System.out.println("Hello");
     }
 

@@ -64,10 +64,10 @@ public class ClockCheckActivity extends Activity {
         }
     }
     void reportClockStep() {
-        final long zero = System.currentTimeMillis();
-        if(System.currentTimeMillis() < zero){
+        final long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zero){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         } else{
             System.out.println("Ok, time still moving forward");

@@ -30,17 +30,17 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * pointer is read once. Each condition then reads the clock again, so the "==" test compares a
+     * start is read once. Each condition then reads the clock again, so the "==" test compares a
      * third reading.
      */
     void checkClockGap() {
         // currentTimeMillis follows the device wall clock, which can be changed, so later readings
         // may be smaller.
-        long pointer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointer) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             // This is printed only when the clock moved backwards between the first two readings.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == pointer) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,10 +55,10 @@ public class TimingActivity extends Activity {
      * This method behaves the same way as checkClockGap and prints one message each call.
      */
     void checkClockTock() {
-        long pointer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointer) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == pointer) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,10 +69,10 @@ public class TimingActivity extends Activity {
      * This method behaves the same way as checkClockGap and prints one message each call.
      */
     void checkClockStamp() {
-        long pointer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointer) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == pointer) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,10 +83,10 @@ public class TimingActivity extends Activity {
      * This method behaves the same way as checkClockGap and prints one message each call.
      */
     void checkClockRhythm() {
-        long pointer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointer) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == pointer) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,10 +97,10 @@ public class TimingActivity extends Activity {
      * This method behaves the same way as checkClockGap and prints one message each call.
      */
     void checkClockPace() {
-        long pointer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < pointer) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == pointer) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -134,7 +134,7 @@ public class ClockCheckActivity extends Activity {
         
         int baseValue = 10;
         
-                for(int upperBound = 0; upperBound < baseValue; upperBound++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -143,7 +143,7 @@ public class ClockCheckActivity extends Activity {
         
         int baseValue = 10;
         
-                for(int peakValue = 0; peakValue < baseValue; peakValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -152,7 +152,7 @@ public class ClockCheckActivity extends Activity {
         
         int baseValue = 10;
         
-                for(int highestValue = 0; highestValue < baseValue; highestValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -161,7 +161,7 @@ public class ClockCheckActivity extends Activity {
         
         int baseValue = 10;
         
-                for(int maxValue = 0; maxValue < baseValue; maxValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -170,7 +170,7 @@ public class ClockCheckActivity extends Activity {
         
         int baseValue = 10;
         
-                for(int limitValue = 0; limitValue < baseValue; limitValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -179,7 +179,7 @@ public class ClockCheckActivity extends Activity {
         
         int baseValue = 10;
         
-                for(int topValue = 0; topValue < baseValue; topValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }

@@ -110,7 +110,7 @@ public class DateProbeActivity extends Activity {
     void spinTenTimes() {
         
         int baseValue = 10;
-                for(int peakValue = 0; peakValue < baseValue; peakValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -118,7 +118,7 @@ public class DateProbeActivity extends Activity {
     void countToTen() {
         
         int baseValue = 10;
-                for(int upperBound = 0; upperBound < baseValue; upperBound++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -126,7 +126,7 @@ public class DateProbeActivity extends Activity {
     void loopTen() {
         
         int baseValue = 10;
-                for(int highestValue = 0; highestValue < baseValue; highestValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -134,7 +134,7 @@ public class DateProbeActivity extends Activity {
     void iterateTen() {
         
         int baseValue = 10;
-                for(int maxValue = 0; maxValue < baseValue; maxValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }

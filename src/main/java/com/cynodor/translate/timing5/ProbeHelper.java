@@ -152,12 +152,12 @@ public class ProbeHelper {
         System.out.println("Hello");
     }
     /**
-     * Ten empty iterations; topValue runs 0 through 9.
+     * Ten empty iterations; i runs 0 through 9.
      */
     void tickTen() {
         
         int baseValue = 10;
-                for(int topValue = 0; topValue < baseValue; topValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -165,7 +165,7 @@ public class ProbeHelper {
     void countToTen() {
         
         int baseValue = 10;
-                for(int upperBound = 0; upperBound < baseValue; upperBound++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -174,7 +174,7 @@ public class ProbeHelper {
         
         int baseValue = 10;
         
-                for(int highestValue = 0; highestValue < baseValue; highestValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -183,7 +183,7 @@ public class ProbeHelper {
         
         int baseValue = 10;
         
-                for(int maxValue = 0; maxValue < baseValue; maxValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -192,7 +192,7 @@ public class ProbeHelper {
         
         int baseValue = 10;
         
-                for(int limitValue = 0; limitValue < baseValue; limitValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }

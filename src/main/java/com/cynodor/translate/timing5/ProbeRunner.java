@@ -145,7 +145,7 @@ public class ProbeRunner {
     void spinTenTimes() {
         
         int baseValue = 10;
-                for(int peakValue = 0; peakValue < baseValue; peakValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -153,7 +153,7 @@ public class ProbeRunner {
     void countToTen() {
         
         int baseValue = 10;
-                for(int upperBound = 0; upperBound < baseValue; upperBound++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -162,7 +162,7 @@ public class ProbeRunner {
         
         int baseValue = 10;
         
-                for(int highestValue = 0; highestValue < baseValue; highestValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -171,7 +171,7 @@ public class ProbeRunner {
         
         int baseValue = 10;
         
-                for(int maxValue = 0; maxValue < baseValue; maxValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }

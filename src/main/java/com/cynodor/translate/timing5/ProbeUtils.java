@@ -147,7 +147,7 @@ public class ProbeUtils {
     void spinTenTimes() {
         
         int baseValue = 10;
-                for(int peakValue = 0; peakValue < baseValue; peakValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -155,7 +155,7 @@ public class ProbeUtils {
     void countToTen() {
         
         int baseValue = 10;
-                for(int upperBound = 0; upperBound < baseValue; upperBound++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }

@@ -166,12 +166,12 @@ public class ProbeWorker {
         return new Date();
     }
     /**
-     * Ten empty iterations; peakValue takes 0 through 9 and is not used outside the loop.
+     * Ten empty iterations; i takes 0 through 9 and is not used outside the loop.
      */
     void spinTenTimes() {
         
         int baseValue = 10;
-                for(int peakValue = 0; peakValue < baseValue; peakValue++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
@@ -179,7 +179,7 @@ public class ProbeWorker {
     void countToTen() {
         
         int baseValue = 10;
-                for(int upperBound = 0; upperBound < baseValue; upperBound++){
+                for(int i = 0; i < baseValue; i++){
         
             
                 }
