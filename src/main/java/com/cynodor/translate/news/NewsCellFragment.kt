@@ -153,13 +153,9 @@ class NewsCellFragment : Fragment() {
                 if (AdSdk.getInstance().isAdOpen) {
                     Handler().postDelayed(
                         Runnable {
-                            // With ads on but no ads loaded, this page's news is added without
-                            // ads.
-                            if (adList != null && adList!!.size > 0) {
-                                adapter?.addData(insertAd(it.result.data))
-                            } else {
-                                adapter?.addData(it.result.data)
-                            }
+                            // With ads on but no ads loaded, insertAd hands back this page's
+                            // news without ads.
+                            adapter?.addData(insertAd(it.result.data))
 
                         }, 1800)
                 } else {
