@@ -34,7 +34,7 @@ public final class Helpers {
         }
     }
 
-    /** Saves a record as the voice screen does. */
+    /** Saves a text record: name, result and time, no type. */
     public static void save(String name, String result) {
         CacheFile file = new CacheFile();
         file.setName(name);

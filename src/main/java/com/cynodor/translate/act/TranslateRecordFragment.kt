@@ -191,8 +191,9 @@ class TranslateRecordFragment : Fragment() {
         val allRecords = cacheFileDao.queryForAll()?: mutableListOf()
         textRecords.clear()
         voiceRecords.clear()
-        // Every queried record goes into the text list; the voice list is only cleared here.
-        textRecords.addAll(allRecords)
+        // Voice translations are saved with type 1; every other record goes into the text list.
+        textRecords.addAll(allRecords.filter { it.type != 1 })
+        voiceRecords.addAll(allRecords.filter { it.type == 1 })
 
         // Both lists were replaced in full, so both adapters need a full refresh rather than
         // per-item notifications.

@@ -611,6 +611,7 @@ class VoiceTranslateFragment : Fragment() {
                 name = item.sourceText
                 result = item.targetText
                 time = TimeUtils.millis2String(System.currentTimeMillis())
+                type = 1
             })
             EventBus.getDefault().post(RefreshEvent())
         } catch (e: Exception) {

@@ -153,7 +153,7 @@ public class VoiceTranslateTest extends AppTest {
     }
 
     @Test
-    public void aHeldPressIsTranslatedShownPlayedAndSavedAShortOneIsDiscarded() {
+    public void aHeldPressIsTranslatedShownPlayedAndSavedAsAVoiceRecordAShortOneIsDiscarded() {
         microphone(3000);
         // the speech file handed to the player, half a second long
         List<String> played = new ArrayList<>();
@@ -192,6 +192,15 @@ public class VoiceTranslateTest extends AppTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(saved + 1, dao.queryForAll().size());
         assertEquals(1, refreshEvents);
+
+        // the records page lists it under the voice tab
+        activity.findViewById(R.id.tab_record).performClick();
+        idleFor(0);
+        activity.findViewById(R.id.tab_voice).performClick();
+        idleFor(0);
+        assertEquals("共 1 条", text(R.id.tv_record_count));
+        RecyclerView voice = activity.findViewById(R.id.rv_voice_records);
+        assertEquals(source, Helpers.text(voice.findViewHolderForAdapterPosition(0).itemView, R.id.tv_source_text));
     }
 
     @Test
