@@ -11,15 +11,13 @@ object PDataProvider {
     private val data = mutableListOf<ParentData>()
 
     /**
-     * Each read reverses the shared list in place, so two consecutive reads return opposite
-     * orders: the first read yields the last added entry first, the second read restores insertion
-     * order. The returned object is the same mutable list every time, so a caller holding it sees
-     * it flip on later reads.
+     * Every read returns a new list with the last added entry first; the shared list itself keeps
+     * insertion order.
      */
     val allPData: List<ParentData>
         get() {
             // Fills only when empty, so the entries are added once; later reads skip straight to
-            // the reverse step. The check-then-add is not synchronized, so concurrent first reads
+            // the reversed copy. The check-then-add is not synchronized, so concurrent first reads
             // could both fill it.
             if (data.isEmpty()) {
                 data.add(
@@ -166,12 +164,6 @@ object PDataProvider {
                     )
                 )
             }
-            // Reversal happens on every call, not just after filling; removing it would fix the
-            // order at insertion order, and moving it inside the fill block would give
-            // newest-first order permanently.
-            data.reverse()
-            // Returned as the read-only List type, but it is the backing mutable list itself, so a
-            // cast back would let callers change the shared data.
-            return data
+            return data.reversed()
         }
 }

@@ -52,6 +52,12 @@ public class VideoScreensTest extends AppTest {
         assertEquals(WebPage.class.getName(), web.getComponent().getClassName());
         assertEquals(lesson.getTitle(), web.getStringExtra("data:title"));
         assertEquals(lesson.getVideoUrl(), web.getStringExtra("data:link"));
+
+        // opened again, the lessons keep their order
+        VideoTechFragment again = new VideoTechFragment();
+        host(again);
+        VideoAdapter againAdapter = (VideoAdapter) ((RecyclerView) again.requireView().findViewById(R.id.video_list)).getAdapter();
+        assertEquals(adapter.getData(), againAdapter.getData());
     }
 
     @Test
