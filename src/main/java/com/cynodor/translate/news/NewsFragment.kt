@@ -38,7 +38,7 @@ class NewsFragment : Fragment() {
     private fun initPager() {
         // One builder is reused, so the colours set once apply to every tab built from it.
         val builder = tabs.tabBuilder()
-        builder.setColor(R.color.app_color_transparent, R.color.colorPrimary)
+        builder.setColor(resources.getColor(R.color.app_color_transparent, null), resources.getColor(R.color.colorPrimary, null))
         // Tab order must match the order of fragments below, since setupWithViewPager pairs them
         // by index.
         tabs.addTab(

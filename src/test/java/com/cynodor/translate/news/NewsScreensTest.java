@@ -70,7 +70,11 @@ public class NewsScreensTest extends AppTest {
         openAds();
         NewsFragment news = new NewsFragment();
         FragmentActivity activity = host(news);
-        assertEquals(12, ((QMUITabSegment) news.requireView().findViewById(R.id.tabs)).getTabCount());
+        QMUITabSegment tabs = news.requireView().findViewById(R.id.tabs);
+        assertEquals(12, tabs.getTabCount());
+        // tab titles take the colours' values, not their resource ids
+        assertEquals(activity.getColor(R.color.app_color_transparent), tabs.getTab(1).getNormalColor(tabs));
+        assertEquals(activity.getColor(R.color.colorPrimary), tabs.getTab(1).getSelectColor(tabs));
         assertEquals(12, ((ViewPager) news.requireView().findViewById(R.id.pager)).getAdapter().getCount());
         NewsCellFragment cell = (NewsCellFragment) news.getChildFragmentManager().getFragments().get(0);
         assertEquals("top", cell.getType());
