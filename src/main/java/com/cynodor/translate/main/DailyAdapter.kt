@@ -31,6 +31,9 @@ class DailyAdapter(data: MutableList<DailyInfo>?) : BaseQuickAdapter<DailyInfo, 
      */
     var clickCnt = 0
 
+    /** The player of the last tap; the next tap releases it first, so clips never overlap. */
+    private var player: MediaPlayer? = null
+
     override fun convert(holder: BaseViewHolder, item: DailyInfo) {
         // A null or empty tts hides the button, so the click handler below only runs when there is
         // a source.
@@ -42,10 +45,13 @@ class DailyAdapter(data: MutableList<DailyInfo>?) : BaseQuickAdapter<DailyInfo, 
                 AdSdk.getInstance().showReward(context as Activity)
             } else {
                 AdSdk.getInstance().showInterAd(context as Activity)
-                MediaPlayer().apply {
+                player?.release()
+                player = MediaPlayer().apply {
                     setDataSource(item.tts)
-                    prepare()
-                    start()
+                    // Prepared off the main thread; playback starts once the source has loaded.
+                    setOnPreparedListener { it.start() }
+                    setOnCompletionListener { it.release() }
+                    prepareAsync()
                 }
             }
             clickCnt += 1

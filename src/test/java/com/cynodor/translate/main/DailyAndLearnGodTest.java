@@ -45,9 +45,10 @@ public class DailyAndLearnGodTest extends AppTest {
         ImageView picture = fragment.requireView().findViewById(R.id.daily_picture);
         waitFor(() -> picture.getDrawable() != null);
 
-        // its speech button plays the day's sound, but on the second of every three taps
+        // its speech button plays the day's sound, but on the second of every three taps;
+        // the sound loads without holding the screen, and each tap stops the one before
         String tts = fragment.getAdapter().getData().get(0).getTts();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(tts), new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(tts), new ShadowMediaPlayer.MediaInfo(500, 200));
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         for (int tap = 0; tap < 5; tap++) {
@@ -55,6 +56,10 @@ public class DailyAndLearnGodTest extends AppTest {
         }
         assertEquals(3, players.size());
         assertEquals(DataSource.toDataSource(tts), players.get(2).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(1).getState());
+        assertEquals(ShadowMediaPlayer.State.PREPARING, players.get(2).getState());
+        idleFor(200);
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(2).getState());
     }
 
