@@ -192,8 +192,9 @@ class TranslateRecordFragment : Fragment() {
         textRecords.clear()
         voiceRecords.clear()
         // Voice translations are saved with type 1; every other record goes into the text list.
-        textRecords.addAll(allRecords.filter { it.type != 1 })
-        voiceRecords.addAll(allRecords.filter { it.type == 1 })
+        val (voice, text) = allRecords.partition { it.type == 1 }
+        voiceRecords.addAll(voice)
+        textRecords.addAll(text)
 
         // Both lists were replaced in full, so both adapters need a full refresh rather than
         // per-item notifications.
